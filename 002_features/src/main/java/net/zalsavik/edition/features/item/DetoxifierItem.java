@@ -1,0 +1,57 @@
+package net.zalsavik.edition.features.item;
+
+import net.zalsavik.edition.features.procedures.DetoxifierWanJiaWanChengShiYongWuPinShiProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DetoxifierItem extends Item {
+	/**
+	 * Shares its construction and use handling with the other drink items; only the procedure
+	 * called after use differs.
+	 */
+	public DetoxifierItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		// The super call runs before the m_41619_ check, so the check sees the stack as left by
+		// it. If m_41619_ is true, retval replaces the stack. Otherwise retval goes to the
+		// inventory, or is dropped when m_36054_ refuses it, and only when f_35937_ is false.
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		DetoxifierWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		}
+		if (entity instanceof Player player) {
+			if (!player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+		}
+		return itemstack;
+	}
+}
