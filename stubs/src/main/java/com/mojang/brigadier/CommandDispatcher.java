@@ -1,0 +1,107 @@
+// Stand-in for Mojang brigadier's com.mojang.brigadier.CommandDispatcher: only what the mod calls.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.context.ParsedArgument;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.tree.ArgumentCommandNode;
+import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.LiteralCommandNode;
+import com.mojang.brigadier.tree.RootCommandNode;
+
+/**
+ * A tree of literal and argument nodes. Parsing walks the text word by word, trying literals first
+ * and then arguments (with backtracking), skipping nodes whose requirement the source fails.
+ */
+public class CommandDispatcher<S> {
+	private final RootCommandNode<S> root = new RootCommandNode<>();
+
+	public RootCommandNode<S> getRoot() {
+		return root;
+	}
+
+	/** Adds (or merges) the literal's tree under the root. */
+	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
+		LiteralCommandNode<S> node = command.build();
+		root.addChild(node);
+		return node;
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		return execute(parse(input, source));
+	}
+
+	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
+		if (parse.getError() != null)
+			throw parse.getError();
+		return parse.getCommand().run(parse.getContext());
+	}
+
+	public ParseResults<S> parse(String input, S source) {
+		StringReader reader = new StringReader(input);
+		CommandSyntaxException[] error = new CommandSyntaxException[1];
+		Object[] found = parseNode(root, reader, source, new HashMap<>(), error);
+		if (found != null) {
+			@SuppressWarnings("unchecked")
+			Map<String, ParsedArgument<?>> args = (Map<String, ParsedArgument<?>>) found[1];
+			@SuppressWarnings("unchecked")
+			Command<S> cmd = (Command<S>) found[0];
+			return new ParseResults<>(new CommandContext<>(source, input, args), cmd, null);
+		}
+		CommandSyntaxException e = error[0] != null ? error[0]
+				: CommandSyntaxException.create("Unknown or incomplete command: " + input, null);
+		return new ParseResults<>(new CommandContext<>(source, input, Map.of()), null, e);
+	}
+
+	/** Returns {command, arguments} for the first full match below node, or null. */
+	private Object[] parseNode(CommandNode<S> node, StringReader reader, S source, Map<String, ParsedArgument<?>> args, CommandSyntaxException[] error) {
+		int start = reader.getCursor();
+		if (!reader.canRead())
+			return node.getCommand() != null ? new Object[] { node.getCommand(), args } : null;
+		if (node != root) {
+			if (!Character.isWhitespace(reader.peek()))
+				return null;
+			reader.skipWhitespace();
+			if (!reader.canRead())
+				return node.getCommand() != null ? new Object[] { node.getCommand(), args } : null;
+		}
+		int afterSpace = reader.getCursor();
+		for (CommandNode<S> child : node.getChildren()) {
+			if (!child.canUse(source))
+				continue;
+			reader.setCursor(afterSpace);
+			Map<String, ParsedArgument<?>> childArgs = new HashMap<>(args);
+			if (child instanceof LiteralCommandNode<S> lit) {
+				String word = readWord(reader);
+				if (!word.equals(lit.getLiteral()))
+					continue;
+			} else if (child instanceof ArgumentCommandNode<S, ?> arg) {
+				int at = reader.getCursor();
+				try {
+					Object value = arg.getType().parse(reader);
+					childArgs.put(arg.getName(), new ParsedArgument<>(at, reader.getCursor(), value));
+				} catch (CommandSyntaxException e) {
+					if (error[0] == null)
+						error[0] = e;
+					continue;
+				}
+			}
+			Object[] r = parseNode(child, reader, source, childArgs, error);
+			if (r != null)
+				return r;
+		}
+		reader.setCursor(start);
+		return null;
+	}
+
+	private static String readWord(StringReader reader) {
+		int s = reader.getCursor();
+		while (reader.canRead() && !Character.isWhitespace(reader.peek()))
+			reader.skip();
+		return reader.getString().substring(s, reader.getCursor());
+	}
+}

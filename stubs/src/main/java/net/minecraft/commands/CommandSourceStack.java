@@ -1,0 +1,138 @@
+// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: only what the mod calls.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/** Who runs a command, where, and with what permission level (0..4). Immutable: with* make copies. */
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Vec3 worldPosition;
+	private final Vec2 rotation;
+	private final ServerLevel level;
+	private final int permissionLevel;
+	private final String textName;
+	private final Component displayName;
+	private final MinecraftServer server;
+	private final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
+		this.source = source;
+		this.worldPosition = pos;
+		this.rotation = rotation;
+		this.level = level;
+		this.permissionLevel = permissionLevel;
+		this.textName = textName;
+		this.displayName = displayName;
+		this.server = server;
+		this.entity = entity;
+	}
+
+	/** hasPermission */
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
+	}
+
+	/** The permission level itself (stand-in accessor). */
+	public int getPermissionLevel() {
+		return permissionLevel;
+	}
+
+	/** getLevel */
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	/** getPosition */
+	public Vec3 m_81371_() {
+		return worldPosition;
+	}
+
+	/** getRotation */
+	public Vec2 m_81376_() {
+		return rotation;
+	}
+
+	/** getEntity (null for the console) */
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	/** getEntityOrException */
+	public Entity m_81374_() throws CommandSyntaxException {
+		if (entity == null)
+			throw CommandSyntaxException.create("An entity is required to run this command here", null);
+		return entity;
+	}
+
+	/** getPlayerOrException */
+	public ServerPlayer m_81375_() throws CommandSyntaxException {
+		if (entity instanceof ServerPlayer p)
+			return p;
+		throw CommandSyntaxException.create("A player is required to run this command here", null);
+	}
+
+	/** getServer */
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	/** getTextName */
+	public String m_81357_() {
+		return textName;
+	}
+
+	/** getDisplayName */
+	public Component m_81358_() {
+		return displayName;
+	}
+
+	/** sendSuccess */
+	public void m_81354_(Component message, boolean allowLogging) {
+		if (source.m_6999_())
+			source.m_213846_(message);
+	}
+
+	/** sendFailure */
+	public void m_81352_(Component message) {
+		if (source.m_7028_())
+			source.m_213846_(message);
+	}
+
+	/** withEntity */
+	public CommandSourceStack m_81329_(Entity e) {
+		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, e.m_7755_().getString(), e.m_5446_(), server, e);
+	}
+
+	/** withPosition */
+	public CommandSourceStack m_81348_(Vec3 pos) {
+		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity);
+	}
+
+	/** withLevel */
+	public CommandSourceStack m_81327_(ServerLevel l) {
+		return new CommandSourceStack(source, worldPosition, rotation, l, permissionLevel, textName, displayName, server, entity);
+	}
+
+	/** withPermission */
+	public CommandSourceStack m_81325_(int level) {
+		return new CommandSourceStack(source, worldPosition, rotation, this.level, level, textName, displayName, server, entity);
+	}
+
+	/** withSuppressedOutput */
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(CommandSource.f_80164_, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity);
+	}
+
+	/** The receiver of feedback (stand-in accessor). */
+	public CommandSource getSource() {
+		return source;
+	}
+}

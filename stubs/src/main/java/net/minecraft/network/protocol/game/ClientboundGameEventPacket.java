@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundGameEventPacket: only what the mod calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundGameEventPacket implements Packet<ClientGamePacketListener> {
+	/** WIN_GAME (event 4: the end poem / leaving the End) */
+	public static final Type f_132157_ = new Type(4);
+
+	private final Type event;
+	private final float param;
+
+	public ClientboundGameEventPacket(Type event, float param) {
+		this.event = event;
+		this.param = param;
+	}
+
+	/** getEvent */
+	public Type m_132178_() {
+		return event;
+	}
+
+	/** getParam */
+	public float m_132181_() {
+		return param;
+	}
+
+	public static class Type {
+		final int id;
+
+		public Type(int id) {
+			this.id = id;
+		}
+
+		public int id() {
+			return id;
+		}
+	}
+}

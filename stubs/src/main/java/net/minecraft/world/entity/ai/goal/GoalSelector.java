@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Holds the goals with their priorities; the stand-in does not run them. */
+public class GoalSelector {
+	private final List<WrappedGoal> availableGoals = new ArrayList<>();
+
+	/** addGoal */
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.add(new WrappedGoal(priority, goal));
+	}
+
+	/** removeGoal */
+	public void m_25363_(Goal goal) {
+		availableGoals.removeIf(w -> w.m_26015_() == goal);
+	}
+
+	/** getAvailableGoals */
+	public List<WrappedGoal> m_148105_() {
+		return availableGoals;
+	}
+}

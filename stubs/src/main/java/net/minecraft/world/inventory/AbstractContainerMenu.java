@@ -1,0 +1,158 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Slots over containers. broadcastChanges tells the listeners (added with addSlotListener) about every
+ * slot whose stack differs from what was last broadcast.
+ */
+public abstract class AbstractContainerMenu {
+	/** slots */
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	/** containerId */
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+	private final List<ItemStack> lastSlots = new ArrayList<>();
+	private final List<ContainerListener> listeners = new ArrayList<>();
+	private ItemStack carried = ItemStack.f_41583_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	/** getType */
+	public MenuType<?> m_6772_() {
+		if (menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+
+	/** addSlot */
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		lastSlots.add(ItemStack.f_41583_);
+		return slot;
+	}
+
+	/** getSlot */
+	public Slot m_38853_(int i) {
+		return f_38839_.get(i);
+	}
+
+	/** addSlotListener */
+	public void m_38893_(ContainerListener l) {
+		listeners.add(l);
+		broadcastFullState();
+	}
+
+	/** removeSlotListener */
+	public void m_38943_(ContainerListener l) {
+		listeners.remove(l);
+	}
+
+	private void broadcastFullState() {
+		for (int i = 0; i < f_38839_.size(); i++) {
+			ItemStack s = f_38839_.get(i).m_7993_().m_41777_();
+			lastSlots.set(i, s);
+			for (ContainerListener l : listeners)
+				l.m_7934_(this, i, s);
+		}
+	}
+
+	/** broadcastChanges */
+	public void m_38946_() {
+		for (int i = 0; i < f_38839_.size(); i++) {
+			ItemStack now = f_38839_.get(i).m_7993_();
+			if (!ItemStack.m_41728_(lastSlots.get(i), now)) {
+				ItemStack copy = now.m_41777_();
+				lastSlots.set(i, copy);
+				for (ContainerListener l : listeners)
+					l.m_7934_(this, i, copy);
+			}
+		}
+	}
+
+	/** stillValid */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack (shift-click) */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** getCarried */
+	public ItemStack m_142621_() {
+		return carried;
+	}
+
+	/** setCarried */
+	public void m_142503_(ItemStack stack) {
+		this.carried = stack;
+	}
+
+	/** removed: a carried stack goes back to the player. */
+	public void m_6877_(Player player) {
+		if (!carried.m_41619_()) {
+			player.m_150109_().m_150079_(carried);
+			carried = ItemStack.f_41583_;
+		}
+	}
+
+	/** clearContainer: the container's items go back to the player (or drop). */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			player.m_150109_().m_150079_(container.m_8016_(i));
+	}
+
+	/**
+	 * moveItemStackTo: merges the stack into slots [start, end) (backwards with reverse), first onto
+	 * stacks of the same item, then into empty slots; true when anything moved.
+	 */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		if (stack.m_41753_()) {
+			int i = reverse ? end - 1 : start;
+			while (!stack.m_41619_() && (reverse ? i >= start : i < end)) {
+				Slot slot = f_38839_.get(i);
+				ItemStack in = slot.m_7993_();
+				if (!in.m_41619_() && ItemStack.m_150942_(stack, in)) {
+					int max = slot.m_5866_(in);
+					int total = in.m_41613_() + stack.m_41613_();
+					if (total <= max) {
+						stack.m_41764_(0);
+						in.m_41764_(total);
+						slot.m_6654_();
+						moved = true;
+					} else if (in.m_41613_() < max) {
+						stack.m_41774_(max - in.m_41613_());
+						in.m_41764_(max);
+						slot.m_6654_();
+						moved = true;
+					}
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		if (!stack.m_41619_()) {
+			int i = reverse ? end - 1 : start;
+			while (reverse ? i >= start : i < end) {
+				Slot slot = f_38839_.get(i);
+				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+					int n = Math.min(stack.m_41613_(), slot.m_5866_(stack));
+					slot.m_5852_(stack.m_41620_(n));
+					moved = true;
+					break;
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		return moved;
+	}
+}

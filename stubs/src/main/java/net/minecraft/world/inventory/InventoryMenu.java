@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.InventoryMenu: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** The player's own menu: 0 craft result, 1-4 crafting grid, 5-8 armour (head first), 9-35 main, 36-44 hotbar, 45 off hand. */
+public class InventoryMenu extends AbstractContainerMenu {
+	public final boolean f_39811_;
+	private final Player owner;
+
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+		this.f_39811_ = active;
+		this.owner = owner;
+		SimpleContainer crafting = new SimpleContainer(5);
+		for (int i = 0; i < 5; i++)
+			m_38897_(new Slot(crafting, i, 0, 0));
+		for (int i = 0; i < 4; i++)
+			m_38897_(new Slot(inventory, 39 - i, 8, 8 + i * 18));
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				m_38897_(new Slot(inventory, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; col++)
+			m_38897_(new Slot(inventory, col, 8 + col * 18, 142));
+		m_38897_(new Slot(inventory, 40, 77, 62));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	/** quickMoveStack: main to hotbar and back. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack before = stack.m_41777_();
+		boolean moved = index >= 9 && index < 36 ? m_38903_(stack, 36, 45, false) : m_38903_(stack, 9, 36, false);
+		if (!moved)
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return before;
+	}
+}

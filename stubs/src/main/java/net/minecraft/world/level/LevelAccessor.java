@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor: only what the mod calls.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter {
+	/** isClientSide */
+	boolean m_5776_();
+
+	/** getRandom */
+	RandomSource m_213780_();
+
+	/** getCurrentDifficultyAt */
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	/** addFreshEntity */
+	boolean m_7967_(Entity entity);
+
+	/** addParticle (not drawn by the stand-in) */
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
+
+	/** isEmptyBlock */
+	boolean m_46859_(BlockPos pos);
+
+	/** setBlock */
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	/** removeBlock */
+	boolean m_7471_(BlockPos pos, boolean isMoving);
+
+	/** destroyBlock */
+	boolean m_46961_(BlockPos pos, boolean dropBlock);
+
+	/** getServer */
+	MinecraftServer m_7654_();
+
+	/** dayTime */
+	long m_8044_();
+
+	/** players */
+	List<? extends Player> m_6907_();
+
+	/** getEntitiesOfClass */
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	/** getEntitiesOfClass */
+	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+		return m_6443_(type, box, e -> true);
+	}
+}

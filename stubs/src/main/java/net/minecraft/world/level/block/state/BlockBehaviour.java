@@ -1,0 +1,212 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public abstract class BlockBehaviour {
+	/** properties */
+	protected final Properties f_60439_;
+	/** hasCollision */
+	protected final boolean f_60443_;
+	/** explosionResistance */
+	protected final float f_60444_;
+	/** soundType */
+	protected final SoundType f_60446_;
+
+	protected BlockBehaviour(Properties properties) {
+		this.f_60439_ = properties;
+		this.f_60443_ = properties.hasCollision;
+		this.f_60444_ = properties.explosionResistance;
+		this.f_60446_ = properties.soundType;
+	}
+
+	/** getExplosionResistance */
+	public float m_7325_() {
+		return f_60444_;
+	}
+
+	/** The properties as set by the block's constructor (stand-in accessor). */
+	public Properties properties() {
+		return f_60439_;
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
+	/** Records what is set; the readable getters are the stand-in's. */
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		boolean hasCollision = true;
+		boolean canOcclude = true;
+		boolean isRandomlyTicking;
+		boolean requiresCorrectToolForDrops;
+		float friction = 0.6F;
+		float speedFactor = 1.0F;
+		float jumpFactor = 1.0F;
+		SoundType soundType = SoundType.f_56742_;
+		ToIntFunction<net.minecraft.world.level.block.state.BlockState> lightEmission = s -> 0;
+		MapColor mapColor;
+		OffsetType offsetType = OffsetType.NONE;
+		PushReaction pushReaction = PushReaction.NORMAL;
+
+		private Properties() {
+		}
+
+		/** of (1.20) */
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		/** mapColor */
+		public Properties m_284180_(MapColor color) {
+			this.mapColor = color;
+			return this;
+		}
+
+		/** sound */
+		public Properties m_60918_(SoundType sound) {
+			this.soundType = sound;
+			return this;
+		}
+
+		/** strength(destroyTime, explosionResistance) */
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0F, explosionResistance);
+			return this;
+		}
+
+		/** strength(both) */
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		/** instabreak */
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		/** noCollission */
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** noOcclusion */
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		/** lightLevel */
+		public Properties m_60953_(ToIntFunction<net.minecraft.world.level.block.state.BlockState> light) {
+			this.lightEmission = light;
+			return this;
+		}
+
+		/** requiresCorrectToolForDrops */
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		/** randomTicks */
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		/** friction */
+		public Properties m_60911_(float f) {
+			this.friction = f;
+			return this;
+		}
+
+		/** speedFactor */
+		public Properties m_60956_(float f) {
+			this.speedFactor = f;
+			return this;
+		}
+
+		/** jumpFactor */
+		public Properties m_60967_(float f) {
+			this.jumpFactor = f;
+			return this;
+		}
+
+		/** offsetType */
+		public Properties m_222979_(OffsetType t) {
+			this.offsetType = t;
+			return this;
+		}
+
+		/** pushReaction (1.20) */
+		public Properties m_278166_(PushReaction r) {
+			this.pushReaction = r;
+			return this;
+		}
+
+		public float getDestroyTime() {
+			return destroyTime;
+		}
+
+		public float getExplosionResistance() {
+			return explosionResistance;
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
+		public boolean canOcclude() {
+			return canOcclude;
+		}
+
+		public boolean isRandomlyTicking() {
+			return isRandomlyTicking;
+		}
+
+		public boolean requiresCorrectToolForDrops() {
+			return requiresCorrectToolForDrops;
+		}
+
+		public SoundType getSoundType() {
+			return soundType;
+		}
+
+		public ToIntFunction<net.minecraft.world.level.block.state.BlockState> getLightEmission() {
+			return lightEmission;
+		}
+
+		public MapColor getMapColor() {
+			return mapColor;
+		}
+
+		public OffsetType getOffsetType() {
+			return offsetType;
+		}
+
+		public PushReaction getPushReaction() {
+			return pushReaction;
+		}
+
+		public float getFriction() {
+			return friction;
+		}
+
+		public float getSpeedFactor() {
+			return speedFactor;
+		}
+
+		public float getJumpFactor() {
+			return jumpFactor;
+		}
+	}
+}

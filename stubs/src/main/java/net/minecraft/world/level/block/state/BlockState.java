@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.AirBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.PushReaction;
+
+/** One state per block in the stand-in (no block state properties). */
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	/** getBlock */
+	public Block m_60734_() {
+		return owner;
+	}
+
+	/** is(Block) */
+	public boolean m_60713_(Block block) {
+		return owner == block;
+	}
+
+	/** isAir */
+	public boolean m_60795_() {
+		return owner instanceof AirBlock;
+	}
+
+	/** getDestroySpeed */
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return owner.properties().getDestroyTime();
+	}
+
+	/** getLightEmission */
+	public int m_60791_() {
+		return owner.properties().getLightEmission().applyAsInt(this);
+	}
+
+	/** getSoundType */
+	public SoundType m_60827_() {
+		return owner.properties().getSoundType();
+	}
+
+	/** getPistonPushReaction */
+	public PushReaction m_60811_() {
+		return owner.properties().getPushReaction();
+	}
+
+	/** Whether entities collide with it (stand-in accessor). */
+	public boolean hasCollision() {
+		return owner.properties().hasCollision();
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + owner + "}";
+	}
+}

@@ -1,0 +1,111 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: only what the mod calls.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Listeners are kept with their event type; post runs those whose type the event is an instance of.
+ * A listener added as a plain Consumer (a lambda or method reference) has no known type: it is tried
+ * with every event, and an event of another type is recognised by the ClassCastException the
+ * consumer's parameter cast throws at once.
+ */
+public class EventBus implements IEventBus {
+	private record Listener(Object owner, Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	}
+
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> clazz = isClass ? (Class<?>) target : target.getClass();
+		List<Listener> found = new ArrayList<>();
+		for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass())
+			for (Method m : c.getDeclaredMethods()) {
+				SubscribeEvent a = m.getAnnotation(SubscribeEvent.class);
+				if (a == null || Modifier.isStatic(m.getModifiers()) != isClass)
+					continue;
+				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires " + m.getParameterCount()
+							+ " arguments.  Event handler methods must require a single argument of an Event subtype.");
+				m.setAccessible(true);
+				Object receiver = isClass ? null : target;
+				found.add(new Listener(target, m.getParameterTypes()[0], a.priority(), a.receiveCanceled(), e -> invoke(m, receiver, e)));
+			}
+		listeners.addAll(found);
+	}
+
+	private static void invoke(Method m, Object receiver, Event e) {
+		try {
+			m.invoke(receiver, e);
+		} catch (InvocationTargetException ex) {
+			Throwable t = ex.getCause();
+			if (t instanceof RuntimeException r)
+				throw r;
+			if (t instanceof Error err)
+				throw err;
+			throw new RuntimeException(t);
+		} catch (IllegalAccessException ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(l -> l.owner() == target);
+	}
+
+	@Override
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		addListener(EventPriority.NORMAL, consumer);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
+		listeners.add(new Listener(consumer, null, priority, false, e -> ((Consumer<Event>) consumer).accept(e)));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(new Listener(consumer, eventType, priority, receiveCanceled, e -> ((Consumer<Event>) consumer).accept(e)));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		List<Listener> sorted = new ArrayList<>(listeners);
+		sorted.sort(Comparator.comparing(Listener::priority));
+		for (Listener l : sorted) {
+			if (l.type() != null && !l.type().isInstance(event))
+				continue;
+			if (event.isCancelable() && event.isCanceled() && !l.receiveCanceled())
+				continue;
+			if (l.type() != null) {
+				l.call().accept(event);
+				continue;
+			}
+			try {
+				l.call().accept(event);
+			} catch (ClassCastException e) {
+				StackTraceElement[] st = e.getStackTrace();
+				boolean atEntry = st.length > 0 && (st[0].getClassName().equals(EventBus.class.getName()) || st[0].getClassName().contains("$$Lambda"));
+				if (!atEntry)
+					throw e;
+			}
+		}
+		return event.isCancelable() && event.isCanceled();
+	}
+}

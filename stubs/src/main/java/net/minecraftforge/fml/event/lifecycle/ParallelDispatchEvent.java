@@ -1,0 +1,50 @@
+// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent: only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+/** Work enqueued by a listener runs after the event's dispatch, on the loading thread, in order. */
+public class ParallelDispatchEvent extends Event implements IModBusEvent {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> f = new CompletableFuture<>();
+		work.add(() -> {
+			try {
+				runnable.run();
+				f.complete(null);
+			} catch (RuntimeException e) {
+				f.completeExceptionally(e);
+				throw e;
+			}
+		});
+		return f;
+	}
+
+	public <T> CompletableFuture<T> enqueueWork(Supplier<T> supplier) {
+		CompletableFuture<T> f = new CompletableFuture<>();
+		work.add(() -> {
+			try {
+				f.complete(supplier.get());
+			} catch (RuntimeException e) {
+				f.completeExceptionally(e);
+				throw e;
+			}
+		});
+		return f;
+	}
+
+	/** Stand-in: the loader runs the enqueued work after posting the event. */
+	public void runEnqueuedWork() {
+		List<Runnable> todo = new ArrayList<>(work);
+		work.clear();
+		for (Runnable r : todo)
+			r.run();
+	}
+}
