@@ -44,7 +44,8 @@ public class CommandDispatcher<S> {
 	public ParseResults<S> parse(String input, S source) {
 		StringReader reader = new StringReader(input);
 		CommandSyntaxException[] error = new CommandSyntaxException[1];
-		Object[] found = parseNode(root, reader, source, new HashMap<>(), error);
+		int[] furthest = new int[1];
+		Object[] found = parseNode(root, reader, source, new HashMap<>(), error, furthest);
 		if (found != null) {
 			@SuppressWarnings("unchecked")
 			Map<String, ParsedArgument<?>> args = (Map<String, ParsedArgument<?>>) found[1];
@@ -52,13 +53,14 @@ public class CommandDispatcher<S> {
 			Command<S> cmd = (Command<S>) found[0];
 			return new ParseResults<>(new CommandContext<>(source, input, args), cmd, null);
 		}
+		reader.setCursor(furthest[0]);
 		CommandSyntaxException e = error[0] != null ? error[0]
-				: CommandSyntaxException.create("Unknown or incomplete command: " + input, null);
+				: CommandSyntaxException.create(furthest[0] > 0 && reader.canRead() ? "Incorrect argument for command" : "Unknown or incomplete command, see below for error", reader);
 		return new ParseResults<>(new CommandContext<>(source, input, Map.of()), null, e);
 	}
 
-	/** Returns {command, arguments} for the first full match below node, or null. */
-	private Object[] parseNode(CommandNode<S> node, StringReader reader, S source, Map<String, ParsedArgument<?>> args, CommandSyntaxException[] error) {
+	/** Returns {command, arguments} for the first full match below node, or null; furthest: the end of the longest part read. */
+	private Object[] parseNode(CommandNode<S> node, StringReader reader, S source, Map<String, ParsedArgument<?>> args, CommandSyntaxException[] error, int[] furthest) {
 		int start = reader.getCursor();
 		if (!reader.canRead())
 			return node.getCommand() != null ? new Object[] { node.getCommand(), args } : null;
@@ -90,7 +92,8 @@ public class CommandDispatcher<S> {
 					continue;
 				}
 			}
-			Object[] r = parseNode(child, reader, source, childArgs, error);
+			furthest[0] = Math.max(furthest[0], reader.getCursor());
+			Object[] r = parseNode(child, reader, source, childArgs, error, furthest);
 			if (r != null)
 				return r;
 		}

@@ -94,10 +94,18 @@ public class CommandSourceStack {
 		return displayName;
 	}
 
-	/** sendSuccess */
+	/** sendSuccess; when logged, the other operators and the console see "[<source>: <message>]". */
 	public void m_81354_(Component message, boolean allowLogging) {
 		if (source.m_6999_())
 			source.m_213846_(message);
+		if (allowLogging && source.m_6102_()) {
+			Component admin = Component.m_237113_("[" + displayName.getString() + ": " + message.getString() + "]");
+			for (ServerPlayer p : server.m_6846_().m_11314_())
+				if (p != source && server.m_6846_().m_11303_(p.m_36316_()))
+					p.m_213846_(admin);
+			if (source != server)
+				server.m_213846_(admin);
+		}
 	}
 
 	/** sendFailure */

@@ -17,6 +17,11 @@ public class FriendlyByteBuf {
 		this.data = new byte[64];
 	}
 
+	/** A buffer over netty's buffer: starts with its readable bytes (the stand-in keeps its own copy). */
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+		this(io.netty.buffer.ByteBufUtil.getBytes(source));
+	}
+
 	/** A buffer to read the given bytes. */
 	public FriendlyByteBuf(byte[] bytes) {
 		this.data = bytes.clone();

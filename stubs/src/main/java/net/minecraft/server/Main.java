@@ -16,11 +16,17 @@ import net.minecraftforge.api.distmarker.Dist;
  */
 public class Main {
 	public static void main(String[] args) throws IOException {
+		run(System.in);
+		System.exit(0);
+	}
+
+	/** Stand-in: the server above, run on the lines of input; returns it when the input ends. */
+	public static MinecraftServer run(java.io.InputStream input) throws IOException {
 		MinecraftServer server = MinecraftServer.start(Dist.DEDICATED_SERVER);
 		ServerPlayer dev = server.addPlayer("Dev");
 		server.m_6846_().m_5749_(dev.m_36316_());
 		System.out.println("[Server] Done. Player Dev joined (operator); type commands, end of input stops the server.");
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		BufferedReader in = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8));
 		String line;
 		while ((line = in.readLine()) != null) {
 			line = line.trim();
@@ -33,6 +39,6 @@ public class Main {
 		}
 		System.out.println("[Server] Stopping the server");
 		System.out.flush();
-		System.exit(0);
+		return server;
 	}
 }

@@ -108,6 +108,12 @@ public class MinecraftServer implements CommandSource {
 		System.out.println("[Server] " + message.getString());
 	}
 
+	/** shouldInformAdmins: the console's logged command feedback goes to the operators. */
+	@Override
+	public boolean m_6102_() {
+		return true;
+	}
+
 	/**
 	 * Stand-in: a player joins in survival, in the overworld at 0,64,0 (offline UUID from the name).
 	 */

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 /**
  * The registries. The loader fires their RegisterEvents in the order of Keys.ORDER (blocks, items,
@@ -30,6 +31,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = registry("menu");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry("sound_event");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = registry("mob_effect");
+	public static final IForgeRegistry<Feature<?>> FEATURES = registry("worldgen/feature");
 
 	/** Makes (or returns) the registry for the key minecraft:<name>. */
 	@SuppressWarnings("unchecked")

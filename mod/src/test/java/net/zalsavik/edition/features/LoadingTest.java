@@ -46,7 +46,7 @@ class LoadingTest {
 		assertEquals(0, p.waitFor());
 		String text = out.toString(StandardCharsets.UTF_8);
 		assertTrue(text.contains("Loaded mod bedrock_edition_features"), text);
-		assertTrue(text.contains("Unknown or incomplete command: nosuchcommand"), text);
+		assertTrue(text.contains("Unknown or incomplete command, see below for error") && text.contains("nosuchcommand<--[HERE]"), text);
 		assertTrue(text.contains("Stopping the server"), text);
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.FlatLevelSource;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -35,6 +37,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** tick */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		tick();
+	}
+
+	/** getStructureManager */
+	public StructureTemplateManager m_215082_() {
+		return new StructureTemplateManager();
+	}
+
+	/** Stand-in: generates the chunk at cx,cz (see FlatLevelSource): its flat surface, then its biome's features. */
+	public void generateChunk(int cx, int cz) {
+		FlatLevelSource.generate(this, cx, cz);
 	}
 
 	/** setDayTime */

@@ -65,6 +65,12 @@ public class ServerPlayer extends Player {
 		return f_8924_.m_129944_(m_36316_());
 	}
 
+	/** shouldInformAdmins: a player's logged command feedback goes to the operators and the console. */
+	@Override
+	public boolean m_6102_() {
+		return true;
+	}
+
 	/** onUpdateAbilities: the abilities go to the client. */
 	@Override
 	public void m_6885_() {

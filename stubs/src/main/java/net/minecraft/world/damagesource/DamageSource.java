@@ -6,6 +6,10 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	/** DROWN */
 	public static final DamageSource f_19312_ = new DamageSource("drown").bypassArmor();
+	/** LIGHTNING_BOLT */
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	/** ANVIL */
+	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	/** CACTUS */
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	/** FALL */

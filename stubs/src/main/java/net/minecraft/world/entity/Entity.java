@@ -51,6 +51,7 @@ public abstract class Entity implements CommandSource {
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private boolean noGravity;
+	private boolean silent;
 	private boolean invulnerable;
 	private Component customName;
 
@@ -175,6 +176,17 @@ public abstract class Entity implements CommandSource {
 		return Direction.m_122364_(yRot);
 	}
 
+	/** getViewVector: the unit vector the entity looks along, from its pitch and yaw. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** getEyeHeight */
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
 	/** getDeltaMovement */
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -234,6 +246,16 @@ public abstract class Entity implements CommandSource {
 		this.shiftKeyDown = b;
 	}
 
+	/** isSilent */
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	/** setSilent */
+	public void m_20225_(boolean b) {
+		this.silent = b;
+	}
+
 	/** isNoGravity */
 	public boolean m_20068_() {
 		return noGravity;
@@ -254,9 +276,14 @@ public abstract class Entity implements CommandSource {
 		this.invulnerable = b;
 	}
 
-	/** isInvulnerableTo */
+	/** isInvulnerableTo (fire does not hurt a fire-immune entity) */
 	public boolean m_6673_(DamageSource source) {
-		return m_213877_() || invulnerable && !source.m_19378_();
+		return m_213877_() || invulnerable && !source.m_19378_() || source.m_19384_() && m_5825_();
+	}
+
+	/** fireImmune: as its type says. */
+	public boolean m_5825_() {
+		return type != null && type.m_20672_();
 	}
 
 	/** isAlive */
@@ -284,9 +311,14 @@ public abstract class Entity implements CommandSource {
 		return false;
 	}
 
-	/** tick */
+	/** tick: runs baseTick. */
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
+	}
+
+	/** baseTick */
+	public void m_6075_() {
 	}
 
 	/** interact (a player right-clicks it) */

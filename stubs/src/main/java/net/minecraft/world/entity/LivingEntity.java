@@ -32,6 +32,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
+	/** swinging */
+	public boolean f_20911_;
+	/** swingingArm */
+	public InteractionHand f_20912_;
 	/** deathTime */
 	public int f_20919_;
 	private LivingEntity lastHurtByMob;
@@ -244,6 +248,16 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	/** swing: the arm starts swinging (only an animation in the game). */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		this.f_20911_ = true;
+		this.f_20912_ = hand;
+	}
+
+	/** broadcastBreakEvent (the break animation only: nothing to do in the stand-in) */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	// ---- using items
 
 	/** startUsingItem */
@@ -254,6 +268,11 @@ public abstract class LivingEntity extends Entity {
 		this.useItem = stack;
 		this.usedHand = hand;
 		this.useItemRemaining = stack.m_41779_();
+	}
+
+	/** getUsedItemHand */
+	public InteractionHand m_7655_() {
+		return usedHand;
 	}
 
 	/** isUsingItem */
@@ -312,10 +331,32 @@ public abstract class LivingEntity extends Entity {
 		if (isUsingItem()) {
 			if (m_21120_(usedHand) != useItem)
 				m_5810_();
-			else if (--useItemRemaining <= 0)
-				m_8095_();
+			else {
+				useItem.m_41720_().m_5929_(f_19853_, this, useItem, useItemRemaining);
+				if (isUsingItem() && --useItemRemaining <= 0)
+					m_8095_();
+			}
 		}
+		if (!m_213877_())
+			m_8107_();
 		if (m_21224_() && !(this instanceof Player) && ++f_20919_ >= 20)
 			m_146870_();
+	}
+
+	/** aiStep (the stand-in moves nothing) */
+	public void m_8107_() {
+	}
+
+	/** isPushable (the stand-in pushes nothing) */
+	public boolean m_6094_() {
+		return m_6084_();
+	}
+
+	/** doPush */
+	protected void m_7324_(Entity other) {
+	}
+
+	/** pushEntities */
+	protected void m_6138_() {
 	}
 }

@@ -35,6 +35,11 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
 	}
 
+	/** getAmbientSound (not played) */
+	protected net.minecraft.sounds.SoundEvent m_7515_() {
+		return null;
+	}
+
 	/** registerGoals */
 	protected void m_8099_() {
 	}

@@ -10,6 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -161,6 +163,24 @@ public class Item implements ItemLike {
 
 	/** releaseUsing */
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	/** onUseTick: each tick while the item is being used, with the ticks left. */
+	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {
+	}
+
+	/** inventoryTick: each tick for every stack in a player's inventory (armour and off hand too). */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** Forge: getEquipmentSlot (null: the game's own rule, which the stand-in reduces to none) */
+	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
+		return null;
+	}
+
+	/** Forge: canEquip (an armour slot takes the stack) */
+	public boolean canEquip(ItemStack stack, EquipmentSlot armorType, Entity entity) {
+		return getEquipmentSlot(stack) == armorType;
 	}
 
 	/** appendHoverText */

@@ -37,6 +37,8 @@ public class Items {
 	public static final Item f_42447_ = item("water_bucket", new Item.Properties().m_41495_(f_42446_).m_41487_(1));
 	/** LAVA_BUCKET */
 	public static final Item f_42448_ = item("lava_bucket", new Item.Properties().m_41495_(f_42446_).m_41487_(1));
+	/** BONE_MEAL */
+	public static final Item f_42499_ = item("bone_meal", new Item.Properties());
 	/** SUGAR */
 	public static final Item f_42501_ = item("sugar", new Item.Properties());
 	/** LAPIS_LAZULI */
@@ -47,6 +49,8 @@ public class Items {
 	public static final Item f_42616_ = item("emerald", new Item.Properties());
 	/** GLOW_INK_SAC */
 	public static final Item f_151056_ = item("glow_ink_sac", new Item.Properties());
+	/** GOLDEN_SWORD */
+	public static final Item f_42430_ = item("golden_sword", new Item.Properties().m_41487_(1));
 	/** REDSTONE */
 	public static final Item f_42451_ = item("redstone", new Item.Properties());
 

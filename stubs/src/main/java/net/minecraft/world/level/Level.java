@@ -90,6 +90,13 @@ public abstract class Level implements LevelAccessor {
 			old.m_60734_().m_6810_(old, this, key, state, false);
 			state.m_60734_().m_6807_(state, this, key, old, false);
 		}
+		// flag 1: the six neighbours hear of the change (neighborChanged)
+		if ((flags & 1) != 0)
+			for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values()) {
+				BlockPos n = key.m_121945_(d);
+				BlockState ns = m_8055_(n);
+				ns.m_60734_().m_6861_(ns, this, n, state.m_60734_(), key, false);
+			}
 		return true;
 	}
 
@@ -185,8 +192,14 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(e -> e.m_213877_() || e.f_19853_ != this);
 	}
 
-	/** hasNeighborSignal: the stand-in has no redstone, so no block is ever powered. */
+	/** hasNeighborSignal: a neighbour gives power (getSignal > 0) towards this position. */
 	public boolean m_46753_(BlockPos pos) {
+		for (net.minecraft.core.Direction d : net.minecraft.core.Direction.values()) {
+			BlockPos n = pos.m_121945_(d);
+			BlockState ns = m_8055_(n);
+			if (ns.m_60734_().m_6378_(ns, this, n, d) > 0)
+				return true;
+		}
 		return false;
 	}
 

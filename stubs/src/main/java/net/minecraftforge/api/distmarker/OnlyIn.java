@@ -11,4 +11,7 @@ import java.lang.annotation.Target;
 @Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE })
 public @interface OnlyIn {
 	Dist value();
+
+	/** the interface stripped on the other side (Object: the whole member) */
+	Class<?> _interface() default Object.class;
 }

@@ -1,53 +1,35 @@
-package net.zalsavik.edition.features.procedure;
+package net.zalsavik.edition.features.procedures;
 
-import java.util.Map;
-
-import net.zalsavik.edition.features.ElementsBedrockEditionFeaturesMod;
-import net.zalsavik.edition.features.item.ItemSuperFertilizer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
+import net.zalsavik.edition.features.init.BedrockEditionFeaturesModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-@ElementsBedrockEditionFeaturesMod.ModElement.Tag
-public class ProcedureSuperFertilizerDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhi
-		extends
-			ElementsBedrockEditionFeaturesMod.ModElement {
-	public ProcedureSuperFertilizerDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhi(
-			ElementsBedrockEditionFeaturesMod instance) {
-		super(instance, 228);
-	}
-
+public class SuperFertilizerDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 	/**
 	 * Only "entity" is required. A player gets the stack and loses one item, and any
-	 * EntityLivingBase gets the main-hand call. Other entities get nothing.
+	 * LivingEntity gets the main-hand swing. Other entities get nothing.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println(
-					"Failed to load dependency entity for procedure SuperFertilizerDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhi!");
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
+		if (entity instanceof Player _player) {
+			// The stack is built with count 1, then its count is set to 5, so five are handed
+			// over.
+			ItemStack _setstack = new ItemStack(Items.f_42499_);
+			_setstack.m_41764_(5);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151100_aR, (int) (1),
-					(int) (15));
-			// The stack is built with count 1 and metadata 15, then its count is set to 5, so five
-			// are handed over.
-			_setstack.func_190920_e((int) 5);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
-		}
-		if ((entity instanceof EntityLivingBase)) {
-			((EntityLivingBase) entity).func_184609_a((EnumHand.MAIN_HAND));
-		}
-		// Matching is on the item from ItemSuperFertilizer.block, with a limit of 1.
-		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemSuperFertilizer.block, (int) (1)).func_77973_b(),
-							-1, (int) 1, null);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+		// Matching is on the SUPER_FERTILIZER item, with a limit of 1.
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(BedrockEditionFeaturesModItems.SUPER_FERTILIZER.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -3,11 +3,15 @@ package net.zalsavik.edition.features.entity;
 import net.zalsavik.edition.features.init.BedrockEditionFeaturesModBlocks;
 import net.zalsavik.edition.features.init.BedrockEditionFeaturesModEntities;
 import net.zalsavik.edition.features.procedures.BalloonsDangShiTiShouShangShiProcedure;
+import net.zalsavik.edition.features.procedures.CameratripodEntityDangYouJianDianJiShiTiProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -97,6 +101,16 @@ public class CameratripodEntityEntity extends PathfinderMob {
 		if (source.m_19385_().equals("witherSkull"))
 			return false;
 		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		// The procedure gets the tripod itself, not the player who clicked.
+		Entity entity = this;
+		CameratripodEntityDangYouJianDianJiShiTiProcedure.execute(entity);
+		return retval;
 	}
 
 	public static void init() {

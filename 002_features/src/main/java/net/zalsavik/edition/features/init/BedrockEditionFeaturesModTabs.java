@@ -8,8 +8,9 @@ public class BedrockEditionFeaturesModTabs {
 	public static CreativeModeTab TAB_COMPOUNDS;
 
 	public static void load() {
-		// Both overrides below call .get() on registry entries, so load() must run only after
-		// those entries are registered.
+		// Both overrides below call .get() on registry entries only when the icon is asked for,
+		// after registration. load() itself runs first in the mod constructor, because
+		// BedrockEditionFeaturesModItems reads TAB_ELEMENT while it initialises.
 		TAB_ELEMENT = new CreativeModeTab("tabelement") {
 			@Override
 			public ItemStack m_6976_() {

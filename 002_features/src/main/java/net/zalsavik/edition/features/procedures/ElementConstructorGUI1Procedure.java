@@ -98,7 +98,7 @@ public class ElementConstructorGUI1Procedure {
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("50"))) {
 				Match = 1;
 				type = 1;
-				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_18.get()));
+				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_36.get()));
 			}
 			if ((guistate.containsKey("text:p") ? ((EditBox) guistate.get("text:p")).m_94155_() : "").equals("54")
 					&& (guistate.containsKey("text:e") ? ((EditBox) guistate.get("text:e")).m_94155_() : "").equals("54")
@@ -325,7 +325,7 @@ public class ElementConstructorGUI1Procedure {
 					&& ((guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("136"))) {
 				Match = 1;
 				type = 4;
-				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_19.get()));
+				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_87.get()));
 			}
 			// From here, matches set type 5, which pairs with ALKALINE_EARTH_METAL_TEMPLATE in
 			// slot 2. Example: p "4", e "4", o "5" gives ELEMENT_4. Here "5" is the only accepted
@@ -737,7 +737,7 @@ public class ElementConstructorGUI1Procedure {
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("116"))) {
 				Match = 1;
 				type = 8;
-				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_75.get()));
+				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_77.get()));
 			}
 			if ((guistate.containsKey("text:p") ? ((EditBox) guistate.get("text:p")).m_94155_() : "").equals("78")
 					&& (guistate.containsKey("text:e") ? ((EditBox) guistate.get("text:e")).m_94155_() : "").equals("78")

@@ -416,8 +416,8 @@ public class Gui9Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) == 1) {
-						if ((entity instanceof ServerPlayer _plr98 && _plr98.f_36096_ instanceof Supplier _current97 && _current97.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == BedrockEditionFeaturesModBlocks.ELEMENT_7.get().m_5456_() && new Object() {
+					}.getAmount((int) (2)) == 1) {
+						if ((entity instanceof ServerPlayer _plr98 && _plr98.f_36096_ instanceof Supplier _current97 && _current97.get() instanceof Map _slots ? ((Slot) _slots.get((int) (2))).m_7993_() : ItemStack.f_41583_).m_41720_() == BedrockEditionFeaturesModBlocks.ELEMENT_7.get().m_5456_() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current) {
@@ -430,8 +430,8 @@ public class Gui9Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) == 2
-								&& (entity instanceof ServerPlayer _plr106 && _plr106.f_36096_ instanceof Supplier _current105 && _current105.get() instanceof Map _slots ? ((Slot) _slots.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41720_() == BedrockEditionFeaturesModBlocks.ELEMENT_8.get().m_5456_()) {
+						}.getAmount((int) (3)) == 2
+								&& (entity instanceof ServerPlayer _plr106 && _plr106.f_36096_ instanceof Supplier _current105 && _current105.get() instanceof Map _slots ? ((Slot) _slots.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41720_() == BedrockEditionFeaturesModBlocks.ELEMENT_8.get().m_5456_()) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(BedrockEditionFeaturesModItems.GLUE.get());
@@ -902,7 +902,7 @@ public class Gui9Procedure {
 						}
 					}
 				}
-				// First of two input sets that both yield SOAP. This one needs exactly 18
+				// SOAP needs exactly 18
 				// ELEMENT_6 in slot 0, 35 ELEMENT_1 in slot 1, 1 ELEMENT_11 in slot 2 and 2
 				// ELEMENT_8 in slot 3.
 				if ((entity instanceof ServerPlayer _plr302 && _plr302.f_36096_ instanceof Supplier _current301 && _current301.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == BedrockEditionFeaturesModBlocks.ELEMENT_6.get().m_5456_()) {
@@ -970,9 +970,9 @@ public class Gui9Procedure {
 						}
 					}
 				}
-				// Second input set for SOAP. It needs exactly 2 ELEMENT_6 in slot 0, 3 ELEMENT_1
+				// SODIUMACETATE needs exactly 2 ELEMENT_6 in slot 0, 3 ELEMENT_1
 				// in slot 1, 1 ELEMENT_11 in slot 2 and 2 ELEMENT_8 in slot 3. Slots 2 and 3 match
-				// the set above. Only the slot 0 and slot 1 counts differ.
+				// the SOAP set above. Only the slot 0 and slot 1 counts differ.
 				if ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
@@ -1031,7 +1031,7 @@ public class Gui9Procedure {
 						}.getAmount((int) (3)) == 2) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(BedrockEditionFeaturesModItems.SOAP.get());
+							ItemStack _setstack = new ItemStack(BedrockEditionFeaturesModItems.SODIUMACETATE.get());
 							_setstack.m_41764_(1);
 							((Slot) _slots.get(9)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
@@ -1743,9 +1743,7 @@ public class Gui9Procedure {
 				// nothing was produced: the reaction fails
 				if ((entity instanceof ServerPlayer _plr626 && _plr626.f_36096_ instanceof Supplier _current625 && _current625.get() instanceof Map _slots ? ((Slot) _slots.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 					// Failure path: slot 9 still holds the Blocks.f_50016_ item after every recipe
-					// was tried. m_6915_ is called for any Player, not only a ServerPlayer.
-					if (entity instanceof Player _player)
-						_player.m_6915_();
+					// was tried.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// The explosion is centred on x, y, z with power 2 and no source
@@ -1755,8 +1753,7 @@ public class Gui9Procedure {
 						}
 					}
 					// GARBAGE is written after the explosion, so slot 9 is not left empty after a
-					// failure. The next call drops whatever slot 9 holds at the start, this
-					// GARBAGE included.
+					// failure. The menu closes only then, and its GARBAGE goes back to the player.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack(BedrockEditionFeaturesModItems.GARBAGE.get());
@@ -1765,6 +1762,9 @@ public class Gui9Procedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
+					// m_6915_ is called for any Player, not only a ServerPlayer.
+					if (entity instanceof Player _player)
+						_player.m_6915_();
 					// The coordinates are turned into a block position one above y. A position is
 					// placed with Blocks.f_50083_ only when world.m_46859_ returns true for it.
 					// For y = 64.0 the affected block is at height 65.

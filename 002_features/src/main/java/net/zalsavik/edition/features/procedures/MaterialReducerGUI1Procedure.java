@@ -467,8 +467,7 @@ public class MaterialReducerGUI1Procedure {
 					}
 				}
 			}
-			// ELEMENT_6 goes to both slot 1 and slot 5, 6 each, so 12 of it in all, beside 12 of
-			// ELEMENT_1 in slot 3.
+			// Sugar: 6 ELEMENT_6 in slot 1, 12 ELEMENT_1 in slot 3 and 6 ELEMENT_8 in slot 5.
 			if ((entity instanceof ServerPlayer _plrCldCheck83 && _plrCldCheck83.f_36096_ instanceof Supplier _splr83
 					&& _splr83.get() instanceof Map _slt83 ? ((Slot) _slt83.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42501_) {
@@ -493,14 +492,14 @@ public class MaterialReducerGUI1Procedure {
 				if ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier supplier) {
 					Object _obj = supplier.get();
 					if (_obj instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(BedrockEditionFeaturesModBlocks.ELEMENT_6.get());
+						ItemStack _setstack = new ItemStack(BedrockEditionFeaturesModBlocks.ELEMENT_8.get());
 						_setstack.m_41764_(6);
 						((Slot) _slots.get(5)).m_5852_(_setstack);
 						((ServerPlayer) entity).f_36096_.m_38946_();
 					}
 				}
 			}
-			// ELEMENT_6 is split 7 in slot 1 and 1 in slot 5, 8 in all.
+			// Charcoal: 7 ELEMENT_6 in slot 1, 4 ELEMENT_1 in slot 3 and 1 ELEMENT_8 in slot 5.
 			if ((entity instanceof ServerPlayer _plrCldCheck86 && _plrCldCheck86.f_36096_ instanceof Supplier _splr86
 					&& _splr86.get() instanceof Map _slt86 ? ((Slot) _slt86.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42414_) {
@@ -525,7 +524,7 @@ public class MaterialReducerGUI1Procedure {
 				if ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier supplier) {
 					Object _obj = supplier.get();
 					if (_obj instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(BedrockEditionFeaturesModBlocks.ELEMENT_6.get());
+						ItemStack _setstack = new ItemStack(BedrockEditionFeaturesModBlocks.ELEMENT_8.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(5)).m_5852_(_setstack);
 						((ServerPlayer) entity).f_36096_.m_38946_();

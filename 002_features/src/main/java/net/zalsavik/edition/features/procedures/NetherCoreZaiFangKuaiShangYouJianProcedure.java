@@ -20,9 +20,9 @@ public class NetherCoreZaiFangKuaiShangYouJianProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The four side neighbours one layer above and one layer below must be f_50652_. So must
-		// the four corners of the middle layer. The four bottom corners must be f_50074_. The
-		// cells directly above and below, the top corners and the middle sides are never checked.
+		// The cells directly above and below and their four side neighbours must be f_50652_. So
+		// must the four corners of the middle layer. The four bottom corners must be f_50074_. The
+		// top corners and the middle sides are never checked.
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50652_ && world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_50652_
 				&& world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_50652_ && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_50652_
 				&& world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_50652_ && world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50652_

@@ -3,16 +3,13 @@ package net.zalsavik.edition.features.command;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.zalsavik.edition.features.procedures.FlyplayersProcedure;
-import net.minecraft.command.CommandSource;
-import net.minecraft.command.Commands;
-import net.minecraft.command.arguments.EntityArgument;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.Direction;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,44 +20,24 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class FlyCommand {
-   @SubscribeEvent
-   public static void registerCommands (RegisterCommandsEvent event) {
-	      event.getDispatcher().register(
-	    		    (LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSource>literal("fly").requires(s -> s.func_197034_c(2))
-	    		      .then(
-	    		         Commands.func_197056_a("players", EntityArgument.func_197094_d())
-	    		            .then(
-	    		               Commands.func_197056_a("add", BoolArgumentType.bool())
-	    		                  .executes(
-	    		                     arguments -> {
-	    		                        ServerWorld world = ((CommandSource)arguments.getSource()).func_197023_e();
-	    		                        double x = ((CommandSource)arguments.getSource()).func_197036_d().func_82615_a();
-	    		                        double y = ((CommandSource)arguments.getSource()).func_197036_d().func_82617_b();
-	    		                        double z = ((CommandSource)arguments.getSource()).func_197036_d().func_82616_c();
-	    		                        Entity entity = ((CommandSource)arguments.getSource()).func_197022_f();
-	    		                        // A source with no entity uses the world's fake player, so
-	    		                        // the line below never sees null.
-	    		                        if (entity == null) {
-	    		                           entity = FakePlayerFactory.getMinecraft(world);
-	    		                        }
-	    		                        Direction direction = entity.func_174811_aO();
-
-	    		                        {
-	    		                           // Only the context goes in, under "arguments". The
-	    		                           // procedure has to find "players" and "add" by exactly
-	    		                           // these names, so a rename must be matched there.
-	    		                           Map<String, Object> $_dependencies = new HashMap();
-	    		                           $_dependencies.put("arguments", arguments);
-	    		                           FlyplayersProcedure.executeProcedure($_dependencies);
-	    		                        }
-
-	    		                        // Always reports 0, however many players the procedure
-	    		                        // touched.
-	    		                        return 0;
-	    		                     }
-	    		                  )
-	    		            )
-	    		      )
-	    		);
-   }
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSourceStack>literal("fly").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("players", EntityArgument.m_91470_()).then(Commands.m_82129_("add", BoolArgumentType.bool()).executes(arguments -> {
+			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			// A source with no entity uses the world's fake player, so the line below never sees
+			// null.
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			Direction direction = entity.m_6350_();
+			// Only the context goes in. The procedure has to find "players" and "add" by exactly
+			// these names, so a rename must be matched there.
+			FlyplayersProcedure.execute(arguments);
+			// Always reports 0, however many players the procedure touched.
+			return 0;
+		}))));
+	}
 }

@@ -1,55 +1,35 @@
 package net.zalsavik.edition.features.item;
 
-import net.zalsavik.edition.features.BedrockEditionFeaturesModElements;
-import net.zalsavik.edition.features.itemgroup.CompoundsItemGroup;
-import net.minecraft.block.BlockState;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.zalsavik.edition.features.init.BedrockEditionFeaturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Registered item with no food properties. It stacks to 64 and uses the EAT action.
  */
-@BedrockEditionFeaturesModElements.ModElement.Tag
-public class WaterItem extends BedrockEditionFeaturesModElements.ModElement {
-	@ObjectHolder("bedrock_edition_features:water")
-	public static final Item block = null;
-	public WaterItem(BedrockEditionFeaturesModElements instance) {
-		super(instance, 177);
+public class WaterItem extends Item {
+	public WaterItem() {
+		super(new Item.Properties().m_41491_(BedrockEditionFeaturesModTabs.TAB_COMPOUNDS).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
 	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(CompoundsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
-			setRegistryName("water");
-		}
 
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
-		}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 1;
+	}
 
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 1;
-		}
-
-		/**
-		 * Constant 1F for any stack and block state.
-		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 1F;
-		}
+	/**
+	 * Constant 1F for any stack and block state.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
 	}
 }

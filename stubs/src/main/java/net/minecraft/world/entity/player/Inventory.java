@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
@@ -184,6 +185,39 @@ public class Inventory implements Container {
 			return true;
 		}
 		return stack.m_41613_() < before;
+	}
+
+	/**
+	 * clearOrCountMatchingItems: removes up to max matching items (all when max is negative) from
+	 * this inventory, then from the given crafting container, and returns how many; with max 0 it
+	 * only counts them.
+	 */
+	public int m_36022_(Predicate<ItemStack> filter, int max, Container craftSlots) {
+		int n = 0;
+		for (Container c : craftSlots == null ? List.<Container>of(this) : List.of(this, craftSlots))
+			for (int i = 0; i < c.m_6643_(); i++) {
+				ItemStack s = c.m_8020_(i);
+				if (s.m_41619_() || !filter.test(s))
+					continue;
+				if (max == 0) {
+					n += s.m_41613_();
+					continue;
+				}
+				int k = max < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
+				n += k;
+				s.m_41774_(k);
+				if (s.m_41619_())
+					c.m_6836_(i, ItemStack.f_41583_);
+			}
+		return n;
+	}
+
+	/** tick: every stack's inventoryTick, run by the player each tick. */
+	public void tick() {
+		for (NonNullList<ItemStack> l : compartments)
+			for (int i = 0; i < l.size(); i++)
+				if (!l.get(i).m_41619_())
+					l.get(i).m_41720_().m_6883_(l.get(i), f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
 	}
 
 	/** placeItemBackInInventory: what does not fit is dropped at the player. */

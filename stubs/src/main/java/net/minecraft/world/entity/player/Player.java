@@ -44,6 +44,13 @@ public abstract class Player extends LivingEntity {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
+	/** tick: after the living entity's tick, every inventory stack ticks (aiStep in the game). */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		inventory.tick();
+	}
+
 	/** getGameProfile */
 	public GameProfile m_36316_() {
 		return gameProfile;

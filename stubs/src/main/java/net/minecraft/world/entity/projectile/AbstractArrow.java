@@ -11,14 +11,18 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * A plain ballistic arrow: each tick it moves by its motion (gravity 0.05); entering a non-air block
- * sets inGround and stops it; touching a living entity (not its owner) hurts it by
+ * A plain ballistic arrow: each tick it moves by its motion (gravity 0.05); entering a block with
+ * collision sets inGround and stops it (air, water and the like are flown through); touching a living entity (not its owner) hurts it by
  * ceil(speed * baseDamage), runs doPostHurtEffects and removes the arrow.
  */
 public abstract class AbstractArrow extends Projectile {
 	/** inGround */
 	protected boolean f_36703_;
+	/** pickup */
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
+	private int knockback;
+	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -46,6 +50,16 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = d;
 	}
 
+	/** setKnockback (not applied by the stand-in) */
+	public void m_36735_(int k) {
+		this.knockback = k;
+	}
+
+	/** setCritArrow */
+	public void m_36762_(boolean b) {
+		this.critArrow = b;
+	}
+
 	/** getBaseDamage */
 	public double m_36789_() {
 		return baseDamage;
@@ -58,7 +72,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = m_20184_();
 		Vec3 next = m_20182_().m_82549_(motion);
-		if (!f_19853_.m_8055_(new BlockPos(next.f_82479_, next.f_82480_, next.f_82481_)).m_60795_()) {
+		if (f_19853_.m_8055_(new BlockPos(next.f_82479_, next.f_82480_, next.f_82481_)).hasCollision()) {
 			f_36703_ = true;
 			m_20256_(Vec3.f_82478_);
 			return;
@@ -75,5 +89,9 @@ public abstract class AbstractArrow extends Projectile {
 			m_146870_();
 			return;
 		}
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -75,6 +75,11 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
+	/** getSignal: the redstone power this block gives the neighbour on the given side (none). */
+	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, net.minecraft.core.Direction direction) {
+		return 0;
+	}
+
 	/** onRemove */
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
@@ -27,6 +29,11 @@ public abstract class BlockBehaviour {
 	/** getExplosionResistance */
 	public float m_7325_() {
 		return f_60444_;
+	}
+
+	/** canSurvive: whether the block can stand at pos (any block can, unless it says otherwise). */
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
 	}
 
 	/** The properties as set by the block's constructor (stand-in accessor). */

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockStateProvider {
+	/** simple */
+	public static SimpleStateProvider m_191382_(Block block) {
+		return new SimpleStateProvider(block.m_49966_());
+	}
+
+	/** getState */
+	public abstract BlockState m_213972_(RandomSource random, BlockPos pos);
+}
