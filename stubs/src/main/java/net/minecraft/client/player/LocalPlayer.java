@@ -5,12 +5,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * The client's player of a single-player game. Its connection leads straight to the server player it
  * plays as: closing a menu closes the server's menu too.
  */
-public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+public class LocalPlayer extends Player {
 	private final ServerPlayer server;
 
 	public LocalPlayer(ClientLevel level, ServerPlayer server) {
