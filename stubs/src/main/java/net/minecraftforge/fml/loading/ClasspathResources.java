@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import java.util.jar.Manifest;
 import java.util.stream.Stream;
 
 /**
- * Scans the directories and jars of java.class.path (following the Class-Path of jar manifests, as
+ * Scans the directories and jars of java.class.path and of the context class loader (following the Class-Path of jar manifests, as
  * Surefire's booter jar uses) once, and keeps every file name with the URLs it is found at.
  */
 public final class ClasspathResources {
@@ -36,6 +37,12 @@ public final class ClasspathResources {
 		for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator))
 			if (!entry.isEmpty())
 				scan(new File(entry).getAbsoluteFile(), map, seen);
+		// a launcher such as Maven's exec:java hands the game's classpath in a class loader instead
+		for (ClassLoader cl = Thread.currentThread().getContextClassLoader(); cl != null; cl = cl.getParent())
+			if (cl instanceof URLClassLoader u)
+				for (URL url : u.getURLs())
+					if ("file".equals(url.getProtocol()))
+						scan(new File(url.getPath()).getAbsoluteFile(), map, seen);
 		index = map;
 		return map;
 	}
