@@ -36,6 +36,13 @@ class LoadingTest {
 	}
 
 	@Test
+	void theFiveMenuTypesAreRegistered() {
+		MinecraftServer.start(Dist.CLIENT);
+		for (String id : new String[]{"compoundcreatorgui", "materialreducers", "labtables", "element_constructor_g", "portfolio_g"})
+			assertNotNull(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("bedrock_edition_features", id)), id);
+	}
+
+	@Test
 	void theServerConsoleLoadsTheModAndAnswersTypedLines() throws Exception {
 		Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java", "-cp",
 				System.getProperty("java.class.path"), "net.minecraft.server.Main").redirectErrorStream(true).start();
