@@ -24,14 +24,6 @@ public class StringReader {
 		this.cursor = cursor;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
-	public String getRead() {
-		return string.substring(0, cursor);
-	}
-
 	public boolean canRead(int length) {
 		return cursor + length <= string.length();
 	}
@@ -129,10 +121,6 @@ public class StringReader {
 		}
 	}
 
-	public float readFloat() throws CommandSyntaxException {
-		return (float) readDouble();
-	}
-
 	public boolean readBoolean() throws CommandSyntaxException {
 		int start = cursor;
 		String v = readString();
@@ -142,11 +130,5 @@ public class StringReader {
 			return false;
 		cursor = start;
 		throw CommandSyntaxException.create(v.isEmpty() ? "Expected bool" : "Invalid bool, expected true or false but found '" + v + "'", this);
-	}
-
-	public void expect(char c) throws CommandSyntaxException {
-		if (!canRead() || peek() != c)
-			throw CommandSyntaxException.create("Expected '" + c + "'", this);
-		skip();
 	}
 }

@@ -40,11 +40,6 @@ public class CommandSourceStack {
 		return permissionLevel >= level;
 	}
 
-	/** The permission level itself (stand-in accessor). */
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
-
 	/** getLevel */
 	public ServerLevel m_81372_() {
 		return level;
@@ -55,20 +50,8 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	/** getRotation */
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	/** getEntity (null for the console) */
 	public Entity m_81373_() {
-		return entity;
-	}
-
-	/** getEntityOrException */
-	public Entity m_81374_() throws CommandSyntaxException {
-		if (entity == null)
-			throw CommandSyntaxException.create("An entity is required to run this command here", null);
 		return entity;
 	}
 
@@ -82,16 +65,6 @@ public class CommandSourceStack {
 	/** getServer */
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	/** getTextName */
-	public String m_81357_() {
-		return textName;
-	}
-
-	/** getDisplayName */
-	public Component m_81358_() {
-		return displayName;
 	}
 
 	/** sendSuccess; when logged, the other operators and the console see "[<source>: <message>]". */
@@ -114,21 +87,6 @@ public class CommandSourceStack {
 			source.m_213846_(message);
 	}
 
-	/** withEntity */
-	public CommandSourceStack m_81329_(Entity e) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, e.m_7755_().getString(), e.m_5446_(), server, e);
-	}
-
-	/** withPosition */
-	public CommandSourceStack m_81348_(Vec3 pos) {
-		return new CommandSourceStack(source, pos, rotation, level, permissionLevel, textName, displayName, server, entity);
-	}
-
-	/** withLevel */
-	public CommandSourceStack m_81327_(ServerLevel l) {
-		return new CommandSourceStack(source, worldPosition, rotation, l, permissionLevel, textName, displayName, server, entity);
-	}
-
 	/** withPermission */
 	public CommandSourceStack m_81325_(int level) {
 		return new CommandSourceStack(source, worldPosition, rotation, this.level, level, textName, displayName, server, entity);
@@ -137,10 +95,5 @@ public class CommandSourceStack {
 	/** withSuppressedOutput */
 	public CommandSourceStack m_81324_() {
 		return new CommandSourceStack(CommandSource.f_80164_, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity);
-	}
-
-	/** The receiver of feedback (stand-in accessor). */
-	public CommandSource getSource() {
-		return source;
 	}
 }

@@ -29,26 +29,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(0, -1, 0);
 	}
 
-	/** north */
-	public BlockPos m_122012_() {
-		return m_7918_(0, 0, -1);
-	}
-
-	/** south */
-	public BlockPos m_122019_() {
-		return m_7918_(0, 0, 1);
-	}
-
-	/** west */
-	public BlockPos m_122024_() {
-		return m_7918_(-1, 0, 0);
-	}
-
-	/** east */
-	public BlockPos m_122029_() {
-		return m_7918_(1, 0, 0);
-	}
-
 	/** relative */
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());

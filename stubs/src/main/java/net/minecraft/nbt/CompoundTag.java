@@ -3,8 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 /**
  * Named values: numbers, booleans (stored as a byte, as the game does), strings, UUIDs and nested tags.
@@ -13,28 +11,8 @@ import java.util.UUID;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	/** putByte */
-	public void m_128344_(String key, byte v) {
-		values.put(key, v);
-	}
-
-	/** putShort */
-	public void m_128376_(String key, short v) {
-		values.put(key, v);
-	}
-
 	/** putInt */
 	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	/** putLong */
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
-	/** putFloat */
-	public void m_128350_(String key, float v) {
 		values.put(key, v);
 	}
 
@@ -53,11 +31,6 @@ public class CompoundTag implements Tag {
 		values.put(key, (byte) (v ? 1 : 0));
 	}
 
-	/** putUUID */
-	public void m_128362_(String key, UUID v) {
-		values.put(key, v);
-	}
-
 	/** put */
 	public Tag m_128365_(String key, Tag tag) {
 		Object old = values.put(key, tag);
@@ -73,24 +46,9 @@ public class CompoundTag implements Tag {
 		return number(key).byteValue();
 	}
 
-	/** getShort */
-	public short m_128448_(String key) {
-		return number(key).shortValue();
-	}
-
 	/** getInt */
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	/** getLong */
-	public long m_128454_(String key) {
-		return number(key).longValue();
-	}
-
-	/** getFloat */
-	public float m_128457_(String key) {
-		return number(key).floatValue();
 	}
 
 	/** getDouble */
@@ -103,29 +61,9 @@ public class CompoundTag implements Tag {
 		return m_128445_(key) != 0;
 	}
 
-	/** getString */
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
-	/** getUUID */
-	public UUID m_128342_(String key) {
-		return (UUID) values.get(key);
-	}
-
-	/** hasUUID */
-	public boolean m_128403_(String key) {
-		return values.get(key) instanceof UUID;
-	}
-
 	/** getCompound: a new empty compound (not stored) when the key holds none. */
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	/** get: only values put as tags (compounds) are returned. */
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
 	}
 
 	/** contains */
@@ -138,30 +76,9 @@ public class CompoundTag implements Tag {
 		values.remove(key);
 	}
 
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	/** size */
-	public int m_128440_() {
-		return values.size();
-	}
-
 	/** isEmpty */
 	public boolean m_128456_() {
 		return values.isEmpty();
-	}
-
-	/** merge: copies the other tag's entries into this one (nested compounds merged). */
-	public CompoundTag m_128391_(CompoundTag other) {
-		for (Map.Entry<String, Object> e : other.values.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && values.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				values.put(e.getKey(), e.getValue() instanceof Tag t ? t.m_6426_() : e.getValue());
-		}
-		return this;
 	}
 
 	@Override
@@ -170,11 +87,6 @@ public class CompoundTag implements Tag {
 		for (Map.Entry<String, Object> e : values.entrySet())
 			copy.values.put(e.getKey(), e.getValue() instanceof Tag t ? t.m_6426_() : e.getValue());
 		return copy;
-	}
-
-	@Override
-	public String m_7916_() {
-		return toString();
 	}
 
 	@Override

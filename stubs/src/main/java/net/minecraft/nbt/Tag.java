@@ -4,7 +4,4 @@ package net.minecraft.nbt;
 public interface Tag {
 	/** copy */
 	Tag m_6426_();
-
-	/** getAsString */
-	String m_7916_();
 }

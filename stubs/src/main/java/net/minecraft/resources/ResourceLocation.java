@@ -24,13 +24,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	/** tryParse: null when the text is not a valid id. */
-	public static ResourceLocation m_135820_(String id) {
-		if (id == null || !id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+"))
-			return null;
-		return new ResourceLocation(id);
-	}
-
 	/** getPath */
 	public String m_135815_() {
 		return path;
@@ -38,14 +31,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	/** getNamespace */
 	public String m_135827_() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	public String getNamespace() {
 		return namespace;
 	}
 

@@ -83,16 +83,6 @@ public class MinecraftServer implements CommandSource {
 		return commands;
 	}
 
-	/** isDedicatedServer */
-	public boolean m_6982_() {
-		return dist == Dist.DEDICATED_SERVER;
-	}
-
-	/** The side this server was started for (stand-in accessor). */
-	public Dist getDist() {
-		return dist;
-	}
-
 	/** getProfilePermissions: 4 for an operator, else 0. */
 	public int m_129944_(GameProfile profile) {
 		return playerList.m_11303_(profile) ? 4 : 0;
@@ -138,10 +128,5 @@ public class MinecraftServer implements CommandSource {
 	/** Stand-in: one server tick. */
 	public void tick() {
 		m_5705_(() -> true);
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
 	}
 }

@@ -18,14 +18,4 @@ public class DifficultyInstance {
 			this.effectiveDifficulty = base.m_19028_() * f;
 		}
 	}
-
-	/** getDifficulty */
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	/** getEffectiveDifficulty */
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
 }

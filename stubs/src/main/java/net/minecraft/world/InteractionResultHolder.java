@@ -20,11 +20,6 @@ public class InteractionResultHolder<T> {
 		return object;
 	}
 
-	/** success */
-	public static <T> InteractionResultHolder<T> m_19090_(T o) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, o);
-	}
-
 	/** consume */
 	public static <T> InteractionResultHolder<T> m_19096_(T o) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, o);
@@ -38,10 +33,5 @@ public class InteractionResultHolder<T> {
 	/** fail */
 	public static <T> InteractionResultHolder<T> m_19100_(T o) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, o);
-	}
-
-	/** sidedSuccess */
-	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean clientSide) {
-		return clientSide ? m_19090_(o) : m_19096_(o);
 	}
 }

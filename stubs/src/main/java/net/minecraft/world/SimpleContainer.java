@@ -17,11 +17,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
 	}
@@ -43,10 +38,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-	}
-
-	@Override
-	public void m_6211_() {
-		items.clear();
 	}
 }

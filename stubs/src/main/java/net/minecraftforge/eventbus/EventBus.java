@@ -17,12 +17,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Listeners are kept with their event type; post runs those whose type the event is an instance of.
- * A listener added as a plain Consumer (a lambda or method reference) has no known type: it is tried
- * with every event, and an event of another type is recognised by the ClassCastException the
- * consumer's parameter cast throws at once.
  */
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -42,7 +39,7 @@ public class EventBus implements IEventBus {
 							+ " arguments.  Event handler methods must require a single argument of an Event subtype.");
 				m.setAccessible(true);
 				Object receiver = isClass ? null : target;
-				found.add(new Listener(target, m.getParameterTypes()[0], a.priority(), a.receiveCanceled(), e -> invoke(m, receiver, e)));
+				found.add(new Listener(m.getParameterTypes()[0], a.priority(), a.receiveCanceled(), e -> invoke(m, receiver, e)));
 			}
 		listeners.addAll(found);
 	}
@@ -63,25 +60,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(l -> l.owner() == target);
-	}
-
-	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, null, priority, false, e -> ((Consumer<Event>) consumer).accept(e)));
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, priority, receiveCanceled, e -> ((Consumer<Event>) consumer).accept(e)));
+		listeners.add(new Listener(eventType, priority, receiveCanceled, e -> ((Consumer<Event>) consumer).accept(e)));
 	}
 
 	@Override
@@ -89,22 +70,11 @@ public class EventBus implements IEventBus {
 		List<Listener> sorted = new ArrayList<>(listeners);
 		sorted.sort(Comparator.comparing(Listener::priority));
 		for (Listener l : sorted) {
-			if (l.type() != null && !l.type().isInstance(event))
+			if (!l.type().isInstance(event))
 				continue;
 			if (event.isCancelable() && event.isCanceled() && !l.receiveCanceled())
 				continue;
-			if (l.type() != null) {
-				l.call().accept(event);
-				continue;
-			}
-			try {
-				l.call().accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement[] st = e.getStackTrace();
-				boolean atEntry = st.length > 0 && (st[0].getClassName().equals(EventBus.class.getName()) || st[0].getClassName().contains("$$Lambda"));
-				if (!atEntry)
-					throw e;
-			}
+			l.call().accept(event);
 		}
 		return event.isCancelable() && event.isCanceled();
 	}

@@ -151,27 +151,8 @@ public class ModLoader {
 		}
 	}
 
-	public static synchronized boolean isLoaded() {
-		return loaded;
-	}
-
 	/** The side the mods were loaded for (null before loading). */
 	public static synchronized Dist getDist() {
 		return loadedDist;
-	}
-
-	/** The mod ids in load order. */
-	public static synchronized List<String> getModIds() {
-		return new ArrayList<>(MOD_BUSES.keySet());
-	}
-
-	/** A loaded mod's own event bus (null when unknown). */
-	public static synchronized IEventBus getModBus(String modId) {
-		return MOD_BUSES.get(modId);
-	}
-
-	/** A loaded mod's instance (null when unknown). */
-	public static synchronized Object getModInstance(String modId) {
-		return MOD_INSTANCES.get(modId);
 	}
 }

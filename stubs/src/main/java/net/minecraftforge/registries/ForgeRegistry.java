@@ -13,7 +13,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /** Names to values and back, in registration order. A name or a value registered twice is an error. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -36,17 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String name, V value) {
-		String ns;
-		try {
-			ns = FMLJavaModLoadingContext.get().getModId();
-		} catch (IllegalStateException e) {
-			ns = "minecraft";
-		}
-		register(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ns, name), value);
-	}
-
-	@Override
 	public synchronized void register(ResourceLocation name, V value) {
 		if (value == null)
 			throw new IllegalArgumentException("Can not register a null value in " + getRegistryName() + ": " + name);
@@ -62,18 +50,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public boolean containsKey(ResourceLocation name) {
 		Bootstrap.m_135870_();
 		return byName.containsKey(name);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		Bootstrap.m_135870_();
-		return byValue.containsKey(value);
-	}
-
-	@Override
-	public boolean isEmpty() {
-		Bootstrap.m_135870_();
-		return byName.isEmpty();
 	}
 
 	@Override

@@ -13,16 +13,9 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	ResourceLocation getRegistryName();
 
-	/** Registers under modid:name of the mod being loaded (minecraft when none). */
-	void register(String key, V value);
-
 	void register(ResourceLocation key, V value);
 
 	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
-
-	boolean isEmpty();
 
 	/** The value, or null when nothing is registered under the key. */
 	V getValue(ResourceLocation key);

@@ -23,10 +23,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return new RegistryObject<>(name, registryKey);
 	}
 
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		return new RegistryObject<>(name, registry.getRegistryKey());
-	}
-
 	@SuppressWarnings("unchecked")
 	private T lookup() {
 		if (value == null) {
@@ -44,17 +40,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return v;
 	}
 
-	public boolean isPresent() {
-		return lookup() != null;
-	}
-
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	@SuppressWarnings("unchecked")
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey<Registry<T>>) (ResourceKey<?>) registryKey, name);
 	}
 
 	@Override

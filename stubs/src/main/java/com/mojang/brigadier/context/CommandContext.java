@@ -18,15 +18,6 @@ public class CommandContext<S> {
 		return source;
 	}
 
-	public String getInput() {
-		return input;
-	}
-
-	/** A context like this one for another source (e.g. commands run "as" an entity). */
-	public CommandContext<S> copyFor(S source) {
-		return new CommandContext<>(source, input, arguments);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <V> V getArgument(String name, Class<V> clazz) {
 		ParsedArgument<?> a = arguments.get(name);

@@ -30,14 +30,6 @@ public class CommandSyntaxException extends Exception {
 		return reader == null ? new CommandSyntaxException(null, m) : new CommandSyntaxException(null, m, reader.getString(), reader.getCursor());
 	}
 
-	public Message getRawMessage() {
-		return message;
-	}
-
-	public CommandExceptionType getType() {
-		return type;
-	}
-
 	public String getInput() {
 		return input;
 	}

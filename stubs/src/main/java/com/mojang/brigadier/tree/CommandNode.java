@@ -24,10 +24,6 @@ public abstract class CommandNode<S> {
 		return command;
 	}
 
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
 	}
@@ -42,10 +38,6 @@ public abstract class CommandNode<S> {
 			if (!(c instanceof LiteralCommandNode))
 				out.add(c);
 		return out;
-	}
-
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
 	}
 
 	/** A child of the same name is merged: its command is replaced and its children added. */

@@ -20,16 +20,6 @@ public class LocalPlayer extends Player {
 		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
 	}
 
-	@Override
-	public boolean m_7500_() {
-		return server.m_7500_();
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return server.m_5833_();
-	}
-
 	/** closeContainer: the server's menu closes (the close message), then the client's and its screen. */
 	@Override
 	public void m_6915_() {

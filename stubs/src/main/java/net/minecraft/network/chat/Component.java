@@ -14,20 +14,7 @@ public interface Component extends Message {
 		return new MutableComponent(null, key, new Object[0]);
 	}
 
-	/** translatable with arguments (%s, %1$s) */
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
-	/** empty */
-	static MutableComponent m_237119_() {
-		return m_237113_("");
-	}
-
 	/** The text with translation keys resolved from the en_us.json files on the classpath. */
 	@Override
 	String getString();
-
-	/** copy */
-	MutableComponent m_6881_();
 }

@@ -19,27 +19,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	/** append */
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	/** append(String) */
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	/** getSiblings */
-	public List<Component> m_7360_() {
-		return siblings;
-	}
-
-	/** The translation key, or null for a literal. */
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder();
@@ -50,13 +29,6 @@ public class MutableComponent implements Component {
 		for (Component c : siblings)
 			sb.append(c.getString());
 		return sb.toString();
-	}
-
-	@Override
-	public MutableComponent m_6881_() {
-		MutableComponent copy = new MutableComponent(literal, key, args);
-		copy.siblings.addAll(siblings);
-		return copy;
 	}
 
 	@Override

@@ -51,16 +51,6 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
-	@Override
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	@Override
 	protected int m_8088_() {
 		return f_8924_.m_129944_(m_36316_());
 	}
@@ -95,10 +85,5 @@ public class ServerPlayer extends Player {
 			return OptionalInt.empty();
 		this.f_36096_ = menu;
 		return OptionalInt.of(containerCounter);
-	}
-
-	/** The id the next opened menu will get (stand-in accessor, for Forge's openScreen). */
-	public int containerCounter() {
-		return containerCounter;
 	}
 }

@@ -26,11 +26,6 @@ public class ServerPlayerGameMode {
 		return gameModeForPlayer;
 	}
 
-	/** getPreviousGameModeForPlayer */
-	public GameType m_9293_() {
-		return previousGameModeForPlayer;
-	}
-
 	/** changeGameModeForPlayer: false when already in that mode; the abilities follow the mode. */
 	public boolean m_143473_(GameType type) {
 		if (type == gameModeForPlayer)

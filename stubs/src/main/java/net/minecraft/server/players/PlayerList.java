@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -39,26 +38,9 @@ public class PlayerList {
 		return null;
 	}
 
-	/** getPlayerCount */
-	public int m_11309_() {
-		return players.size();
-	}
-
-	/** broadcastSystemMessage: every player gets it. */
-	public void m_240416_(Component message, boolean overlay) {
-		server.m_213846_(message);
-		for (ServerPlayer p : players)
-			p.m_5661_(message, overlay);
-	}
-
 	/** op: the player becomes an operator (permission 4). */
 	public void m_5749_(com.mojang.authlib.GameProfile profile) {
 		ops.add(profile.getId());
-	}
-
-	/** deop */
-	public void m_5750_(com.mojang.authlib.GameProfile profile) {
-		ops.remove(profile.getId());
 	}
 
 	/** isOp */

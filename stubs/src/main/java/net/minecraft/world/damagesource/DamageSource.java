@@ -14,22 +14,14 @@ public class DamageSource {
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	/** FALL */
 	public static final DamageSource f_19315_ = new DamageSource("fall").bypassArmor();
-	/** OUT_OF_WORLD */
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").bypassArmor().bypassInvul();
 	/** GENERIC */
 	public static final DamageSource f_19318_ = new DamageSource("generic").bypassArmor();
-	/** MAGIC */
-	public static final DamageSource f_19319_ = new DamageSource("magic").bypassArmor();
 	/** WITHER */
 	public static final DamageSource f_19320_ = new DamageSource("wither").bypassArmor();
 	/** DRAGON_BREATH */
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath").bypassArmor();
 	/** IN_FIRE */
 	public static final DamageSource f_19305_ = new DamageSource("inFire").setFire();
-	/** ON_FIRE */
-	public static final DamageSource f_19307_ = new DamageSource("onFire").bypassArmor().setFire();
-	/** LAVA */
-	public static final DamageSource f_19308_ = new DamageSource("lava").setFire();
 
 	/** msgId */
 	public final String f_19326_;
@@ -47,11 +39,6 @@ public class DamageSource {
 		return this;
 	}
 
-	protected DamageSource bypassInvul() {
-		this.bypassInvul = true;
-		return this;
-	}
-
 	protected DamageSource setFire() {
 		this.fire = true;
 		return this;
@@ -66,11 +53,6 @@ public class DamageSource {
 	/** explosion(LivingEntity) */
 	public static DamageSource m_19373_(Entity source) {
 		return (source != null ? new EntityDamageSource("explosion.player", source) : new DamageSource("explosion")).m_19375_();
-	}
-
-	/** mobAttack */
-	public static DamageSource m_19370_(Entity mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	/** playerAttack */
@@ -91,11 +73,6 @@ public class DamageSource {
 	/** getEntity */
 	public Entity m_7639_() {
 		return null;
-	}
-
-	/** isBypassArmor */
-	public boolean m_19376_() {
-		return bypassArmor;
 	}
 
 	/** isBypassInvul */

@@ -13,16 +13,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
 	/** isInstantenous */
 	public boolean m_8093_() {
 		return false;

@@ -9,10 +9,6 @@ public class MobEffectInstance {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -43,29 +39,9 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	/** getDuration */
-	public int m_19557_() {
-		return duration;
-	}
-
 	/** getAmplifier */
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible */
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	/** showIcon */
-	public boolean m_19575_() {
-		return showIcon;
 	}
 
 	/**

@@ -17,14 +17,10 @@ import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -37,8 +33,6 @@ public abstract class Entity implements CommandSource {
 	public float f_19793_;
 	/** tickCount */
 	public int f_19797_;
-	/** onGround */
-	public boolean f_19861_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
 	private int id = ENTITY_COUNTER.incrementAndGet();
@@ -50,7 +44,6 @@ public abstract class Entity implements CommandSource {
 	private CompoundTag persistentData;
 	private boolean removed;
 	private boolean shiftKeyDown;
-	private boolean noGravity;
 	private boolean silent;
 	private boolean invulnerable;
 	private Component customName;
@@ -60,29 +53,14 @@ public abstract class Entity implements CommandSource {
 		this.f_19853_ = level;
 	}
 
-	/** getType */
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	/** getId */
 	public int m_19879_() {
 		return id;
 	}
 
-	/** setId */
-	public void m_20234_(int id) {
-		this.id = id;
-	}
-
 	/** getUUID */
 	public UUID m_20148_() {
 		return f_19820_;
-	}
-
-	/** getStringUUID */
-	public String m_20149_() {
-		return f_19820_.toString();
 	}
 
 	/** level() (1.20) */
@@ -212,22 +190,6 @@ public abstract class Entity implements CommandSource {
 		return type == null ? 1.8F : type.m_20679_();
 	}
 
-	/** getBoundingBox */
-	public AABB m_20191_() {
-		double w = m_20205_() / 2.0;
-		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
-	}
-
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
-	/** distanceToSqr */
-	public double m_20280_(Entity other) {
-		return m_20275_(other.x, other.y, other.z);
-	}
-
 	/** distanceToSqr */
 	public double m_20275_(double x, double y, double z) {
 		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
@@ -246,34 +208,9 @@ public abstract class Entity implements CommandSource {
 		this.shiftKeyDown = b;
 	}
 
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	/** setSilent */
 	public void m_20225_(boolean b) {
 		this.silent = b;
-	}
-
-	/** isNoGravity */
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	/** setNoGravity */
-	public void m_20242_(boolean b) {
-		this.noGravity = b;
-	}
-
-	/** isInvulnerable */
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	/** setInvulnerable */
-	public void m_20331_(boolean b) {
-		this.invulnerable = b;
 	}
 
 	/** isInvulnerableTo (fire does not hurt a fire-immune entity) */
@@ -301,11 +238,6 @@ public abstract class Entity implements CommandSource {
 		this.removed = true;
 	}
 
-	/** kill */
-	public void m_6074_() {
-		m_146870_();
-	}
-
 	/** hurt: a plain entity takes no damage. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
@@ -319,11 +251,6 @@ public abstract class Entity implements CommandSource {
 
 	/** baseTick */
 	public void m_6075_() {
-	}
-
-	/** interact (a player right-clicks it) */
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
 	}
 
 	/** getAddEntityPacket */
@@ -367,29 +294,9 @@ public abstract class Entity implements CommandSource {
 		return m_7755_();
 	}
 
-	/** getCustomName */
-	public Component m_7770_() {
-		return customName;
-	}
-
-	/** setCustomName */
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
-	/** hasCustomName */
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	/** getPermissionLevel */
 	protected int m_8088_() {
 		return 0;
-	}
-
-	/** hasPermissions */
-	public boolean m_20310_(int level) {
-		return m_8088_() >= level;
 	}
 
 	/** createCommandSourceStack: this entity, at its position, with its permission level. */

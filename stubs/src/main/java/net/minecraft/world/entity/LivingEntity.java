@@ -59,11 +59,6 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- attributes and health
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** getAttribute */
 	public AttributeInstance m_21051_(Attribute a) {
 		return attributes.m_22146_(a);
@@ -72,11 +67,6 @@ public abstract class LivingEntity extends Entity {
 	/** getAttributeValue */
 	public double m_21133_(Attribute a) {
 		return attributes.m_22181_(a);
-	}
-
-	/** getAttributeBaseValue */
-	public double m_21172_(Attribute a) {
-		return attributes.m_22185_(a);
 	}
 
 	/** getHealth */
@@ -110,11 +100,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0.0F;
 	}
 
-	/** getLastHurtByMob */
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	/** hurt: health goes down by the amount; at 0 the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -126,12 +111,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
-	}
-
-	/** kill */
-	@Override
-	public void m_6074_() {
-		m_6469_(net.minecraft.world.damagesource.DamageSource.f_19317_, Float.MAX_VALUE);
 	}
 
 	/** die: the death loot drops; the entity is removed 20 ticks later (players stay). */
@@ -189,13 +168,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	/** removeAllEffects */
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
-	}
-
 	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
@@ -209,11 +181,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActiveEffects */
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	// ---- equipment
@@ -278,16 +245,6 @@ public abstract class LivingEntity extends Entity {
 	/** isUsingItem */
 	public boolean isUsingItem() {
 		return !useItem.m_41619_();
-	}
-
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** releaseUsingItem: the item's releaseUsing runs with the ticks left. */

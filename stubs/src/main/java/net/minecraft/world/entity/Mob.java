@@ -22,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private boolean noAi;
 	private boolean persistenceRequired;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -49,19 +48,9 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = b;
 	}
 
-	/** isNoAi */
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	/** setPersistenceRequired */
 	public void m_21530_() {
 		this.persistenceRequired = true;
-	}
-
-	/** isPersistenceRequired */
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 
 	/** removeWhenFarAway */
@@ -69,27 +58,9 @@ public abstract class Mob extends LivingEntity {
 		return true;
 	}
 
-	/** getTarget */
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	/** setTarget */
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	/** finalizeSpawn */
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {
 		return groupData;
-	}
-
-	/** interact: a player's right click goes to mobInteract. */
-	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		if (!m_6084_())
-			return InteractionResult.PASS;
-		return m_6071_(player, hand);
 	}
 
 	/** mobInteract */

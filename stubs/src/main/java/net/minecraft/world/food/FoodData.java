@@ -11,21 +11,6 @@ public class FoodData {
 		this.saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
-	/** getFoodLevel */
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	/** setFoodLevel */
-	public void m_38705_(int level) {
-		this.foodLevel = level;
-	}
-
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	/** needsFood */
 	public boolean m_38721_() {
 		return foodLevel < 20;

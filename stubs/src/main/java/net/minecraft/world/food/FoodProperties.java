@@ -35,11 +35,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	/** canAlwaysEat */
 	public boolean m_38747_() {
 		return canAlwaysEat;
@@ -83,28 +78,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** meat */
-		public Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
 		/** alwaysEat */
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		/** effect */
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(effect);
-			probabilities.add(probability);
 			return this;
 		}
 

@@ -54,11 +54,6 @@ public abstract class AbstractContainerMenu {
 		broadcastFullState();
 	}
 
-	/** removeSlotListener */
-	public void m_38943_(ContainerListener l) {
-		listeners.remove(l);
-	}
-
 	private void broadcastFullState() {
 		for (int i = 0; i < f_38839_.size(); i++) {
 			ItemStack s = f_38839_.get(i).m_7993_().m_41777_();
@@ -86,16 +81,6 @@ public abstract class AbstractContainerMenu {
 
 	/** quickMoveStack (shift-click) */
 	public abstract ItemStack m_7648_(Player player, int index);
-
-	/** getCarried */
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	/** setCarried */
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
-	}
 
 	/** removed: a carried stack goes back to the player. */
 	public void m_6877_(Player player) {

@@ -13,11 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	/** create (no extra data) */
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.create(containerId, inventory);
-	}
-
 	/** Forge: create with the extra-data buffer (given to an IContainerFactory). */
 	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** One slot of a menu: a view of one index of a container. */
@@ -50,11 +49,6 @@ public class Slot {
 		return true;
 	}
 
-	/** mayPickup */
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	/** getMaxStackSize */
 	public int m_6641_() {
 		return f_40218_.m_6893_();
@@ -65,18 +59,8 @@ public class Slot {
 		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
-	/** onTake */
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
 	/** setChanged */
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	/** Forge: getSlotIndex (the index in the container) */
-	public int getSlotIndex() {
-		return slot;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.item.BlockItem: only what the mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
@@ -32,15 +31,5 @@ public class BlockItem extends Item {
 		if (player == null || !player.m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	@Override
-	public String m_5524_() {
-		return block.m_7705_();
-	}
-
-	@Override
-	public Component m_41466_() {
-		return block.m_49954_();
 	}
 }

@@ -15,20 +15,14 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = vanilla("decorations", "glowstone");
 	/** TAB_REDSTONE */
 	public static final CreativeModeTab f_40751_ = vanilla("redstone", "redstone");
-	/** TAB_TRANSPORTATION */
-	public static final CreativeModeTab f_40752_ = vanilla("transportation", "air");
 	/** TAB_MISC */
 	public static final CreativeModeTab f_40753_ = vanilla("misc", "lava_bucket");
-	/** TAB_FOOD */
-	public static final CreativeModeTab f_40755_ = vanilla("food", "sugar");
 	/** TAB_TOOLS */
 	public static final CreativeModeTab f_40756_ = vanilla("tools", "iron_ingot");
 	/** TAB_COMBAT */
 	public static final CreativeModeTab f_40757_ = vanilla("combat", "gold_ingot");
 	/** TAB_BREWING */
 	public static final CreativeModeTab f_40758_ = vanilla("brewing", "glass_bottle");
-	/** TAB_MATERIALS */
-	public static final CreativeModeTab f_40759_ = vanilla("materials", "diamond");
 
 	private final String langId;
 	private net.minecraft.world.item.ItemStack iconItemStack;
@@ -58,16 +52,6 @@ public abstract class CreativeModeTab {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();
 		return iconItemStack;
-	}
-
-	/** getRecipeFolderName (the label) */
-	public String m_40783_() {
-		return langId;
-	}
-
-	/** getDisplayName: the translation "itemGroup.<label>". */
-	public net.minecraft.network.chat.Component m_40786_() {
-		return net.minecraft.network.chat.Component.m_237115_("itemGroup." + langId);
 	}
 
 	/** Forge */

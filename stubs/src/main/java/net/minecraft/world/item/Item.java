@@ -2,10 +2,8 @@
 package net.minecraft.world.item;
 
 import java.util.IdentityHashMap;
-import java.util.List;
 import java.util.Map;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -65,16 +63,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
@@ -88,37 +76,6 @@ public class Item implements ItemLike {
 	/** getItemCategory */
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	/** getCraftingRemainingItem */
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getDescriptionId: "item.<ns>.<path>" from the registry name. */
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	/** getDescriptionId(stack) */
-	public String m_5671_(ItemStack stack) {
-		return m_5524_();
-	}
-
-	/** getName(stack) */
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5671_(stack));
-	}
-
-	/** getDescription */
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
 	}
 
 	/** getUseAnimation */
@@ -183,15 +140,6 @@ public class Item implements ItemLike {
 		return getEquipmentSlot(stack) == armorType;
 	}
 
-	/** appendHoverText */
-	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	/** isFoil */
-	public boolean m_5812_(ItemStack stack) {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -224,11 +172,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** defaultDurability */
-		public Properties m_41499_(int d) {
-			return maxDamage == 0 ? m_41503_(d) : this;
-		}
-
 		/** durability (an item with durability stacks to 1) */
 		public Properties m_41503_(int d) {
 			this.maxDamage = d;
@@ -251,12 +194,6 @@ public class Item implements ItemLike {
 		/** craftRemainder */
 		public Properties m_41495_(Item item) {
 			this.craftingRemainingItem = item;
-			return this;
-		}
-
-		/** fireResistant */
-		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -141,11 +141,6 @@ public final class ItemStack {
 		}
 	}
 
-	/** getTag */
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	/** hasTag */
 	public boolean m_41782_() {
 		return tag != null && !tag.m_128456_();
@@ -182,36 +177,9 @@ public final class ItemStack {
 		return this;
 	}
 
-	/** hasCustomHoverName */
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
-	}
-
-	/** getHoverName: the custom name, else the item's translated name. */
-	public Component m_41786_() {
-		if (m_41788_())
-			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
-		return m_41720_().m_7626_(this);
-	}
-
-	/** getDescriptionId */
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	/** getRarity */
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
 	/** getUseDuration */
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	/** copy */

@@ -14,13 +14,8 @@ public class Items {
 	public static final Item GRASS_BLOCK = block(Blocks.f_50440_);
 	public static final Item DIRT = block(Blocks.f_50493_);
 	public static final Item COBBLESTONE = block(Blocks.f_50652_);
-	public static final Item BEDROCK = block(Blocks.f_50752_);
 	public static final Item OBSIDIAN = block(Blocks.f_50080_);
-	public static final Item GOLD_BLOCK = block(Blocks.f_50074_);
-	public static final Item IRON_BLOCK = block(Blocks.f_50075_);
-	public static final Item DIAMOND_BLOCK = block(Blocks.f_50090_);
 	public static final Item GLOWSTONE = block(Blocks.f_50141_);
-	public static final Item TNT = block(Blocks.f_50077_);
 	/** COAL */
 	public static final Item f_42413_ = item("coal", new Item.Properties());
 	/** CHARCOAL */
@@ -51,8 +46,6 @@ public class Items {
 	public static final Item f_151056_ = item("glow_ink_sac", new Item.Properties());
 	/** GOLDEN_SWORD */
 	public static final Item f_42430_ = item("golden_sword", new Item.Properties().m_41487_(1));
-	/** REDSTONE */
-	public static final Item f_42451_ = item("redstone", new Item.Properties());
 
 	private static Item block(Block block) {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
@@ -66,9 +59,5 @@ public class Items {
 	private static Item item(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);
 		return item;
-	}
-
-	/** Loads the class (so every constant is registered). */
-	public static void bootstrap() {
 	}
 }

@@ -65,15 +65,6 @@ public class Explosion {
 		}
 	}
 
-	/** getToBlow */
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	public float radius() {
-		return radius;
-	}
-
 	public enum BlockInteraction {
 		NONE, BREAK, DESTROY
 	}

@@ -14,20 +14,6 @@ public enum GameType {
 		this.name = name;
 	}
 
-	/** getId */
-	public int m_46392_() {
-		return id;
-	}
-
-	/** getName */
-	public String m_46405_() {
-		return name;
-	}
-
-	public int getId() {
-		return id;
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -38,14 +24,6 @@ public enum GameType {
 			if (t.name.equals(name))
 				return t;
 		return null;
-	}
-
-	/** byId (SURVIVAL for an unknown id) */
-	public static GameType m_46393_(int id) {
-		for (GameType t : values())
-			if (t.id == id)
-				return t;
-		return SURVIVAL;
 	}
 
 	/** updatePlayerAbilities */
@@ -76,10 +54,5 @@ public enum GameType {
 	/** isCreative */
 	public boolean m_46408_() {
 		return this == CREATIVE;
-	}
-
-	/** isSurvival */
-	public boolean m_46407_() {
-		return this == SURVIVAL || this == ADVENTURE;
 	}
 }

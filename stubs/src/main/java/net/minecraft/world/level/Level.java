@@ -156,23 +156,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	/** getEntity(id) */
-	public Entity m_6815_(int id) {
-		for (Entity e : entities())
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		List<Player> out = new ArrayList<>();
-		for (Entity e : entities())
-			if (e instanceof Player p)
-				out.add(p);
-		return out;
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
@@ -203,18 +186,8 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	/** getDayTime */
 	public long m_46468_() {
-		return dayTime;
-	}
-
-	@Override
-	public long m_8044_() {
 		return dayTime;
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -45,17 +44,6 @@ public interface LevelAccessor extends LevelReader {
 	/** getServer */
 	MinecraftServer m_7654_();
 
-	/** dayTime */
-	long m_8044_();
-
-	/** players */
-	List<? extends Player> m_6907_();
-
 	/** getEntitiesOfClass */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
-	/** getEntitiesOfClass */
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
 }

@@ -17,8 +17,4 @@ public class FakePlayerFactory {
 	public static synchronized FakePlayer getMinecraft(ServerLevel level) {
 		return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, MINECRAFT));
 	}
-
-	public static synchronized FakePlayer get(ServerLevel level, GameProfile profile) {
-		return new FakePlayer(level, profile);
-	}
 }

@@ -10,13 +10,6 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
-	void unregister(Object target);
-
-	/** A listener for the event type its parameter names. */
-	<T extends Event> void addListener(Consumer<T> consumer);
-
-	<T extends Event> void addListener(EventPriority priority, Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
 	/** Runs every listener whose event type the event is an instance of, by priority; true when canceled. */

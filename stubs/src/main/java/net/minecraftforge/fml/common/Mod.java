@@ -7,9 +7,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /** The mod's main class; the loader constructs it. */
 @Retention(RetentionPolicy.RUNTIME)
@@ -30,11 +27,6 @@ public @interface Mod {
 
 		enum Bus {
 			FORGE, MOD;
-
-			/** The bus itself (the mod's bus: the one of the mod being loaded). */
-			public IEventBus bus() {
-				return this == FORGE ? MinecraftForge.EVENT_BUS : FMLJavaModLoadingContext.get().getModEventBus();
-			}
 		}
 	}
 }

@@ -26,9 +26,6 @@ import java.util.stream.Stream;
 public final class ClasspathResources {
 	private static Map<String, List<URL>> index;
 
-	private ClasspathResources() {
-	}
-
 	private static synchronized Map<String, List<URL>> index() {
 		if (index != null)
 			return index;

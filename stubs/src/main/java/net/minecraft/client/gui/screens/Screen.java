@@ -31,11 +31,6 @@ public abstract class Screen extends GuiComponent {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init(minecraft, width, height): the widgets are made anew by init(). */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -84,10 +79,6 @@ public abstract class Screen extends GuiComponent {
 	/** keyPressed */
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		return false;
-	}
-
-	/** tick */
-	public void m_86600_() {
 	}
 
 	/** removed */

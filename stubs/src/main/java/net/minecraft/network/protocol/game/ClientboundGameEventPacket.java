@@ -15,25 +15,11 @@ public class ClientboundGameEventPacket implements Packet<ClientGamePacketListen
 		this.param = param;
 	}
 
-	/** getEvent */
-	public Type m_132178_() {
-		return event;
-	}
-
-	/** getParam */
-	public float m_132181_() {
-		return param;
-	}
-
 	public static class Type {
 		final int id;
 
 		public Type(int id) {
 			this.id = id;
-		}
-
-		public int id() {
-			return id;
 		}
 	}
 }

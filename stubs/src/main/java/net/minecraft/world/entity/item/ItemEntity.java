@@ -27,11 +27,6 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** setItem */
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	/** setPickUpDelay */
 	public void m_32010_(int ticks) {
 		this.pickupDelay = ticks;
@@ -40,21 +35,6 @@ public class ItemEntity extends Entity {
 	/** setDefaultPickUpDelay */
 	public void m_32060_() {
 		this.pickupDelay = 10;
-	}
-
-	/** setNoPickUpDelay */
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	/** hasPickUpDelay */
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
-	/** The pick-up delay left, in ticks (stand-in accessor). */
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 
 	@Override

@@ -31,11 +31,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** getArmor */
-	public ItemStack m_36052_(int i) {
-		return f_35975_.get(i);
-	}
-
 	private NonNullList<ItemStack> list(int slot) {
 		for (NonNullList<ItemStack> l : compartments) {
 			if (slot < l.size())
@@ -57,15 +52,6 @@ public class Inventory implements Container {
 	@Override
 	public int m_6643_() {
 		return f_35974_.size() + f_35975_.size() + f_35976_.size();
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> l : compartments)
-			for (ItemStack s : l)
-				if (!s.m_41619_())
-					return false;
-		return true;
 	}
 
 	@Override
@@ -99,12 +85,6 @@ public class Inventory implements Container {
 		return s;
 	}
 
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> l : compartments)
-			l.clear();
-	}
-
 	/** getFreeSlot: the first empty main slot, or -1. */
 	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
@@ -127,14 +107,6 @@ public class Inventory implements Container {
 
 	private boolean hasRoomFor(ItemStack in, ItemStack stack) {
 		return !in.m_41619_() && ItemStack.m_150942_(in, stack) && in.m_41753_() && in.m_41613_() < in.m_41741_() && in.m_41613_() < m_6893_();
-	}
-
-	/** findSlotMatchingItem */
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
-				return i;
-		return -1;
 	}
 
 	/** contains */

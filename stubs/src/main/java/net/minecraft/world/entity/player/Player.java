@@ -66,17 +66,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/** getFoodData */
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
-	/** isCreative */
-	public abstract boolean m_7500_();
-
-	/** isSpectator */
-	public abstract boolean m_5833_();
-
 	/** onUpdateAbilities (tells the client; nothing to do in the stand-in's base player) */
 	public void m_6885_() {
 	}
@@ -86,14 +75,9 @@ public abstract class Player extends LivingEntity {
 		return Component.m_237113_(gameProfile.getName());
 	}
 
-	/** getScoreboardName */
-	public String m_6302_() {
-		return gameProfile.getName();
-	}
-
 	/** displayClientMessage (action bar or chat): printed. */
 	public void m_5661_(Component message, boolean actionBar) {
-		System.out.println("[" + gameProfile.getName() + "] " + message.getString());
+		m_213846_(message);
 	}
 
 	/** sendSystemMessage: printed. */
@@ -123,11 +107,6 @@ public abstract class Player extends LivingEntity {
 		if (!f_19853_.m_5776_())
 			f_19853_.m_7967_(item);
 		return item;
-	}
-
-	/** addItem */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	/** canEat */

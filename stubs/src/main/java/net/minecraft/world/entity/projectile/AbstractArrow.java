@@ -60,11 +60,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = b;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -92,6 +87,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

@@ -12,11 +12,6 @@ public class ThrownPotion extends Projectile implements ItemSupplier {
 		super(type, level);
 	}
 
-	/** setItem */
-	public void m_37446_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return item;

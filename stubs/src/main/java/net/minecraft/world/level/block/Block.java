@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -40,17 +39,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	/** getDescriptionId: "block.<ns>.<path>" from the registry name. */
-	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	/** getName */
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(m_7705_());
 	}
 
 	/** getDrops: from the block's loot table; none exist in the stand-in, so the list is empty. */

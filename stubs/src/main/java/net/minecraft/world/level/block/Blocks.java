@@ -23,12 +23,6 @@ public class Blocks {
 	public static final Block f_50080_ = register("obsidian", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(50.0F, 1200.0F)));
 	/** GOLD_BLOCK */
 	public static final Block f_50074_ = register("gold_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3.0F, 6.0F).m_60918_(SoundType.f_56743_)));
-	/** IRON_BLOCK */
-	public static final Block f_50075_ = register("iron_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_)));
-	/** DIAMOND_BLOCK */
-	public static final Block f_50090_ = register("diamond_block", new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5.0F, 6.0F).m_60918_(SoundType.f_56743_)));
-	/** TNT */
-	public static final Block f_50077_ = register("tnt", new Block(BlockBehaviour.Properties.m_284310_().m_60966_().m_60918_(SoundType.f_56740_)));
 	/** FIRE */
 	public static final Block f_50083_ = register("fire", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60953_(s -> 15).m_60918_(SoundType.f_56745_)));
 	/** GLOWSTONE */
@@ -50,9 +44,5 @@ public class Blocks {
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", id), block);
 		return block;
-	}
-
-	/** Loads the class (so every constant is registered). */
-	public static void bootstrap() {
 	}
 }

@@ -15,18 +15,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = duration;
 	}
-
-	public FlowerBlock(MobEffect effect, int duration, Properties properties) {
-		this(() -> effect, duration, properties);
-	}
-
-	/** getSuspiciousStewEffect */
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
-
-	/** getEffectDuration */
-	public int m_53522_() {
-		return effectDuration;
-	}
 }

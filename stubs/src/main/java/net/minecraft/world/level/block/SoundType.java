@@ -6,14 +6,10 @@ import net.minecraft.sounds.SoundEvent;
 
 /** Sounds are not played; a type only names its events (block.<name>.break etc.). */
 public class SoundType {
-	/** WOOD */
-	public static final SoundType f_56736_ = of("wood");
 	/** GRAVEL */
 	public static final SoundType f_56739_ = of("gravel");
 	/** GRASS */
 	public static final SoundType f_56740_ = of("grass");
-	/** LILY_PAD */
-	public static final SoundType f_56741_ = of("lily_pad");
 	/** STONE */
 	public static final SoundType f_56742_ = of("stone");
 	/** METAL */
@@ -22,10 +18,6 @@ public class SoundType {
 	public static final SoundType f_56744_ = of("glass");
 	/** WOOL */
 	public static final SoundType f_56745_ = of("wool");
-	/** SAND */
-	public static final SoundType f_56746_ = of("sand");
-	/** SNOW */
-	public static final SoundType f_56747_ = of("snow");
 
 	/** volume, pitch */
 	public final float f_56725_, f_56726_;
@@ -47,31 +39,6 @@ public class SoundType {
 
 	private static SoundEvent ev(String name, String what) {
 		return new SoundEvent(new ResourceLocation("minecraft", "block." + name + "." + what));
-	}
-
-	/** getBreakSound */
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	/** getStepSound */
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	/** getPlaceSound */
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	/** getHitSound */
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	/** getFallSound */
-	public SoundEvent m_56779_() {
-		return fallSound;
 	}
 
 	@Override

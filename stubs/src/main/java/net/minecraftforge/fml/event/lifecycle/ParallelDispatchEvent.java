@@ -4,7 +4,6 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
@@ -19,19 +18,6 @@ public class ParallelDispatchEvent extends Event implements IModBusEvent {
 			try {
 				runnable.run();
 				f.complete(null);
-			} catch (RuntimeException e) {
-				f.completeExceptionally(e);
-				throw e;
-			}
-		});
-		return f;
-	}
-
-	public <T> CompletableFuture<T> enqueueWork(Supplier<T> supplier) {
-		CompletableFuture<T> f = new CompletableFuture<>();
-		work.add(() -> {
-			try {
-				f.complete(supplier.get());
 			} catch (RuntimeException e) {
 				f.completeExceptionally(e);
 				throw e;

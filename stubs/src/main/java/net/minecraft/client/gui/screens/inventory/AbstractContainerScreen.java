@@ -58,12 +58,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
-	/** tick: the container ticks. */
-	@Override
-	public void m_86600_() {
-		m_181908_();
-	}
-
 	/** containerTick */
 	protected void m_181908_() {
 	}

@@ -10,21 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	/** getBaseValue */
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	/** setBaseValue */
-	public void m_22100_(double v) {
-		this.baseValue = attribute.m_6740_(v);
-	}
-
 	/** getValue (no modifiers in the stand-in) */
 	public double m_22135_() {
 		return attribute.m_6740_(baseValue);

@@ -17,20 +17,9 @@ public class AttributeMap {
 		return attributes.computeIfAbsent(attribute, a -> supplier.m_22258_(a) ? new AttributeInstance(a, supplier.m_22245_(a)) : null);
 	}
 
-	/** hasAttribute */
-	public boolean m_22171_(Attribute attribute) {
-		return supplier.m_22258_(attribute);
-	}
-
 	/** getValue: the instance's value, or the attribute's default when the type lacks it. */
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = m_22146_(attribute);
 		return i != null ? i.m_22135_() : attribute.m_22082_();
-	}
-
-	/** getBaseValue */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = m_22146_(attribute);
-		return i != null ? i.m_22115_() : attribute.m_22082_();
 	}
 }

@@ -25,11 +25,6 @@ public class AttributeSupplier {
 		return instances.containsKey(attribute);
 	}
 
-	/** The attributes with their base values (stand-in accessor). */
-	public Map<Attribute, Double> values() {
-		return instances;
-	}
-
 	/** builder */
 	public static Builder m_22244_() {
 		return new Builder();

@@ -12,14 +12,4 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
 	}
-
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(w -> w.m_26015_() == goal);
-	}
-
-	/** getAvailableGoals */
-	public List<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
 }

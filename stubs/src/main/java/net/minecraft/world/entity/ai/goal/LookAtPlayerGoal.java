@@ -14,9 +14,4 @@ public class LookAtPlayerGoal extends Goal {
 		this.f_25517_ = lookAtType;
 		this.f_25516_ = lookDistance;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

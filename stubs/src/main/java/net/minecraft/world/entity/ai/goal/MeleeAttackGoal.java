@@ -16,12 +16,6 @@ public class MeleeAttackGoal extends Goal {
 		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
 	}
 
-	@Override
-	public boolean m_8036_() {
-		LivingEntity t = f_25540_.m_5448_();
-		return t != null && t.m_6084_();
-	}
-
 	/** getAttackReachSqr */
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();

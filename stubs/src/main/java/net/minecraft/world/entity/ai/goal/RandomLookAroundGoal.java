@@ -9,9 +9,4 @@ public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {
 		this.mob = mob;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -11,9 +11,4 @@ public class RandomStrollGoal extends Goal {
 		this.f_25725_ = mob;
 		this.f_25728_ = speedModifier;
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

@@ -26,11 +26,6 @@ public abstract class BlockBehaviour {
 		this.f_60446_ = properties.soundType;
 	}
 
-	/** getExplosionResistance */
-	public float m_7325_() {
-		return f_60444_;
-	}
-
 	/** canSurvive: whether the block can stand at pos (any block can, unless it says otherwise). */
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
@@ -42,7 +37,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	/** Records what is set; the readable getters are the stand-in's. */
@@ -51,11 +46,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
-		boolean requiresCorrectToolForDrops;
-		float friction = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<net.minecraft.world.level.block.state.BlockState> lightEmission = s -> 0;
 		MapColor mapColor;
@@ -106,45 +96,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** noOcclusion */
-		public Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<net.minecraft.world.level.block.state.BlockState> light) {
 			this.lightEmission = light;
-			return this;
-		}
-
-		/** requiresCorrectToolForDrops */
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		/** randomTicks */
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		/** friction */
-		public Properties m_60911_(float f) {
-			this.friction = f;
-			return this;
-		}
-
-		/** speedFactor */
-		public Properties m_60956_(float f) {
-			this.speedFactor = f;
-			return this;
-		}
-
-		/** jumpFactor */
-		public Properties m_60967_(float f) {
-			this.jumpFactor = f;
 			return this;
 		}
 
@@ -160,60 +114,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
-		}
-
 		public boolean hasCollision() {
 			return hasCollision;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean isRandomlyTicking() {
-			return isRandomlyTicking;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public ToIntFunction<net.minecraft.world.level.block.state.BlockState> getLightEmission() {
-			return lightEmission;
-		}
-
-		public MapColor getMapColor() {
-			return mapColor;
-		}
-
-		public OffsetType getOffsetType() {
-			return offsetType;
-		}
-
-		public PushReaction getPushReaction() {
-			return pushReaction;
-		}
-
-		public float getFriction() {
-			return friction;
-		}
-
-		public float getSpeedFactor() {
-			return speedFactor;
-		}
-
-		public float getJumpFactor() {
-			return jumpFactor;
 		}
 	}
 }

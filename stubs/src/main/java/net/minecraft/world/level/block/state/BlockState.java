@@ -2,12 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.PushReaction;
 
 /** One state per block in the stand-in (no block state properties). */
 public class BlockState {
@@ -35,26 +32,6 @@ public class BlockState {
 	/** canSurvive */
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return owner.m_7898_(this, level, pos);
-	}
-
-	/** getDestroySpeed */
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.properties().getDestroyTime();
-	}
-
-	/** getLightEmission */
-	public int m_60791_() {
-		return owner.properties().getLightEmission().applyAsInt(this);
-	}
-
-	/** getSoundType */
-	public SoundType m_60827_() {
-		return owner.properties().getSoundType();
-	}
-
-	/** getPistonPushReaction */
-	public PushReaction m_60811_() {
-		return owner.properties().getPushReaction();
 	}
 
 	/** Whether entities collide with it (stand-in accessor). */

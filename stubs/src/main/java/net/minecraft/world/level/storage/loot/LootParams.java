@@ -5,27 +5,11 @@ import net.minecraft.server.level.ServerLevel;
 
 /** No loot tables exist in the stand-in; the parameters only name the level. */
 public class LootParams {
-	private final ServerLevel level;
-
-	LootParams(ServerLevel level) {
-		this.level = level;
-	}
-
-	/** getLevel */
-	public ServerLevel m_287258_() {
-		return level;
-	}
-
 	public static class Builder {
 		private final ServerLevel level;
 
 		public Builder(ServerLevel level) {
 			this.level = level;
-		}
-
-		/** getLevel */
-		public ServerLevel m_287258_() {
-			return level;
 		}
 	}
 }
