@@ -173,6 +173,7 @@ class ItemsTest {
 		player.m_6021_(10.5, 70, -3.5);
 		useOn(new BlockPos(10, 69, -4));
 		assertTrue(player.m_21205_().m_41784_().m_128471_("set_position"));
+		assertEquals("{Name:\"\u00a75Photo(x=10.0 y=70.0 z=-4.0 Dimension=0.0)\"}", player.m_21205_().m_41784_().m_128469_("display").toString());
 		player.m_6021_(40, 64, 40);
 		player.m_20260_(true);
 		useOn(new BlockPos(40, 63, 40));

@@ -200,6 +200,14 @@ class MachinesTest {
 	}
 
 	@Test
+	void theMaterialReducerBreaksMossyCobblestoneIntoAllNineSlots() {
+		rightClick(BedrockEditionFeaturesModBlocks.MATERIALREDUCER);
+		slots().get(0).m_5852_(stack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:mossy_cobblestone")), 1));
+		start(MaterialreducersMenu.guistate);
+		assertEquals("1=element_8x47 2=element_11x3 3=element_14x28 4=element_19x3 5=element_13x8 6=element_12x2 7=element_26x5 8=element_6x2 9=element_20x4", outputs());
+	}
+
+	@Test
 	void theMaterialReducerWaitsForEmptyOutputsAndGivesSugarAndCharcoalTheirOxygen() {
 		rightClick(BedrockEditionFeaturesModBlocks.MATERIALREDUCER);
 		Map<Integer, Slot> slots = slots();

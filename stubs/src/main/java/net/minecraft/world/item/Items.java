@@ -14,6 +14,7 @@ public class Items {
 	public static final Item GRASS_BLOCK = block(Blocks.f_50440_);
 	public static final Item DIRT = block(Blocks.f_50493_);
 	public static final Item COBBLESTONE = block(Blocks.f_50652_);
+	public static final Item MOSSY_COBBLESTONE = block(Blocks.f_50079_);
 	public static final Item OBSIDIAN = block(Blocks.f_50080_);
 	public static final Item GLOWSTONE = block(Blocks.f_50141_);
 	/** COAL */

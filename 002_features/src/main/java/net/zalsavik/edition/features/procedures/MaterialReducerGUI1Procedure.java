@@ -904,7 +904,7 @@ public class MaterialReducerGUI1Procedure {
 			}
 			// The bdf_mossy_cobble_stone tag is checked separately from bdf_cobble_stone. An item
 			// in both tags runs both recipes, and this later one rewrites every slot the cobble
-			// recipe wrote.
+			// recipe wrote and adds two ELEMENT_6 in slot 8.
 			if ((entity instanceof ServerPlayer _plrCldCheck145 && _plrCldCheck145.f_36096_ instanceof Supplier _splr145
 					&& _splr145.get() instanceof Map _slt145 ? ((Slot) _slt145.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:bdf_mossy_cobble_stone")))) {
@@ -985,7 +985,7 @@ public class MaterialReducerGUI1Procedure {
 					if (_obj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(BedrockEditionFeaturesModBlocks.ELEMENT_6.get());
 						_setstack.m_41764_(2);
-						((Slot) _slots.get(6)).m_5852_(_setstack);
+						((Slot) _slots.get(8)).m_5852_(_setstack);
 						((ServerPlayer) entity).f_36096_.m_38946_();
 					}
 				}
