@@ -86,6 +86,15 @@ class CommandsTest {
 	}
 
 	@Test
+	void allowplacedblockOutsideTheWorldFallsBackToTheColumnAt0And0() {
+		ServerPlayer onColumn = join("OnColumn", 2.5, 2.5, GameType.ADVENTURE), atOrigin = join("AtOrigin", 0.5, 0.5, GameType.ADVENTURE);
+		run(server.m_129893_(), "allowplacedblock @a[gamemode=adventure] 2 999 2");
+		assertEquals(GameType.ADVENTURE, onColumn.f_8941_.m_9290_());
+		assertEquals(GameType.SURVIVAL, atOrigin.f_8941_.m_9290_());
+		assertEquals(Set.of("allow"), atOrigin.m_19880_());
+	}
+
+	@Test
 	void denyplacedblockIsTheMirror() {
 		ServerPlayer onColumn = join("OnColumn", 5.5, 5.9, GameType.SURVIVAL), away = join("Away", 0.5, 0.5, GameType.ADVENTURE, "deny"),
 				untagged = join("Untagged", 0.5, 0.5, GameType.ADVENTURE);

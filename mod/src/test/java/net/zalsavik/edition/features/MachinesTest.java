@@ -33,6 +33,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.zalsavik.edition.features.client.gui.CompoundcreatorguiScreen;
 import net.zalsavik.edition.features.client.gui.ElementConstructorGScreen;
 import net.zalsavik.edition.features.client.gui.LabtablesScreen;
 import net.zalsavik.edition.features.client.gui.PortfolioGScreen;
@@ -154,7 +155,7 @@ class MachinesTest {
 
 	@Test
 	void theCompoundCreatorDoesNothingWithoutABeakerAndBlowsUpOnAnUnknownMix() {
-		rightClick(BedrockEditionFeaturesModBlocks.COMPOUNDCREATOR);
+		assertInstanceOf(CompoundcreatorguiScreen.class, rightClick(BedrockEditionFeaturesModBlocks.COMPOUNDCREATOR));
 		Map<Integer, Slot> slots = slots();
 		slots.get(0).m_5852_(stack(element(11), 2));
 		start(CompoundcreatorguiMenu.guistate);
@@ -162,6 +163,7 @@ class MachinesTest {
 		slots.get(10).m_5852_(stack(BedrockEditionFeaturesModItems.BEAKER.get(), 1));
 		start(CompoundcreatorguiMenu.guistate);
 		assertSame(player.f_36095_, player.f_36096_, "the menu closes");
+		assertNull(Minecraft.m_91087_().f_91080_, "and so does its screen");
 		assertTrue(player.m_150109_().m_36063_(stack(BedrockEditionFeaturesModItems.GARBAGE.get(), 1)), "garbage ends up with the player");
 		assertFalse(player.m_150109_().m_36063_(stack(element(11), 1)), "the reagents are gone");
 		assertTrue(player.f_19853_.m_8055_(POS).m_60795_(), "the explosion took the machine");

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 
 /**
  * The client's player of a single-player game. Its connection leads straight to the server player it
- * plays as: closing a menu closes the server's menu too.
+ * plays as: closing a menu on either side closes it on the other too.
  */
 public class LocalPlayer extends Player {
 	private final ServerPlayer server;
@@ -23,7 +23,12 @@ public class LocalPlayer extends Player {
 	/** closeContainer: the server's menu closes (the close message), then the client's and its screen. */
 	@Override
 	public void m_6915_() {
-		server.m_6915_();
+		server.m_9230_();
+		m_108763_();
+	}
+
+	/** clientSideCloseContainer: the client's menu and its screen close. */
+	public void m_108763_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

@@ -5,6 +5,7 @@ import java.util.OptionalInt;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.server.MinecraftServer;
@@ -13,6 +14,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
 
 public class ServerPlayer extends Player {
 	/** server */
@@ -66,6 +69,20 @@ public class ServerPlayer extends Player {
 	public void m_6885_() {
 		if (f_8906_ != null)
 			f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(m_150110_()));
+	}
+
+	/** closeContainer: the client is told, and in single player its menu and screen close too; then doCloseContainer. */
+	@Override
+	public void m_6915_() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (ModLoader.getDist() == Dist.CLIENT && minecraft.serverPlayer() == this)
+			minecraft.f_91074_.m_108763_();
+		m_9230_();
+	}
+
+	/** doCloseContainer: the server's menu closes. */
+	public void m_9230_() {
+		super.m_6915_();
 	}
 
 	/** nextContainerCounter */

@@ -59,6 +59,12 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	/** isOutsideBuildHeight: y -64 to 319 in the overworld, 0 to 255 in the nether and the end. */
+	public boolean m_151570_(BlockPos pos) {
+		int min = dimension == f_46428_ ? -64 : 0;
+		return pos.m_123342_() < min || pos.m_123342_() >= min + (dimension == f_46428_ ? 384 : 256);
+	}
+
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;

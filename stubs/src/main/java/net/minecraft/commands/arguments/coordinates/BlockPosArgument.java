@@ -15,9 +15,12 @@ public class BlockPosArgument implements ArgumentType<Coordinates> {
 		return new BlockPosArgument();
 	}
 
-	/** getLoadedBlockPos: every position of the stand-in's levels counts as loaded. */
+	/** getLoadedBlockPos: every position of the stand-in's levels counts as loaded; one outside the build height is refused. */
 	public static BlockPos m_118242_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, Coordinates.class).getBlockPos(context.getSource());
+		BlockPos pos = context.getArgument(name, Coordinates.class).getBlockPos(context.getSource());
+		if (context.getSource().m_81372_().m_151570_(pos))
+			throw CommandSyntaxException.create("That position is out of this world!", null);
+		return pos;
 	}
 
 	@Override

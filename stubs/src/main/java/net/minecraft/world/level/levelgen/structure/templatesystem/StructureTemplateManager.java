@@ -3,10 +3,10 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** The stand-in reads no structure files, so no template is ever found. */
+/** The stand-in reads no structure files, so every template is empty. */
 public class StructureTemplateManager {
-	/** getOrCreate: null, as no template file ships. */
+	/** getOrCreate: a new empty template, as no template file ships. */
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		return null;
+		return new StructureTemplate();
 	}
 }
