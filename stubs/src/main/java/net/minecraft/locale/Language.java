@@ -2,12 +2,15 @@
 package net.minecraft.locale;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraftforge.fml.loading.ClasspathResources;
-import net.minecraftforge.fml.loading.MiniJson;
 
 /** en_us only: every assets/<ns>/lang/en_us.json on the classpath, read once. */
 public class Language {
@@ -19,11 +22,8 @@ public class Language {
 			try (InputStream in = ClasspathResources.open(name)) {
 				if (in == null)
 					continue;
-				Object json = MiniJson.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				if (json instanceof Map<?, ?> m)
-					for (Map.Entry<?, ?> e : m.entrySet())
-						if (e.getValue() instanceof String s)
-							table.put(String.valueOf(e.getKey()), s);
+				for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet())
+					table.put(e.getKey(), e.getValue().getAsString());
 			} catch (Exception e) {
 				System.err.println("[Language] cannot read " + name + ": " + e);
 			}

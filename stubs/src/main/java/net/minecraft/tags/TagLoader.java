@@ -2,17 +2,20 @@
 package net.minecraft.tags;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.ClasspathResources;
-import net.minecraftforge.fml.loading.MiniJson;
 
 /**
  * Reads tag files data/<ns>/tags/<folder>/<path>.json from the classpath (every copy; "replace": true
@@ -34,14 +37,12 @@ public class TagLoader {
 		String file = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
 		for (var url : ClasspathResources.urls(file)) {
 			try (InputStream in = url.openStream()) {
-				Object json = MiniJson.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				if (!(json instanceof Map<?, ?> m))
-					continue;
-				if (Boolean.TRUE.equals(m.get("replace")))
+				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+				if (json.has("replace") && json.get("replace").getAsBoolean())
 					out.clear();
-				if (m.get("values") instanceof List<?> values)
-					for (Object v : values) {
-						String id = v instanceof Map<?, ?> e ? String.valueOf(e.get("id")) : String.valueOf(v);
+				if (json.has("values"))
+					for (JsonElement v : json.getAsJsonArray("values")) {
+						String id = v.isJsonObject() ? v.getAsJsonObject().get("id").getAsString() : v.getAsString();
 						if (id.startsWith("#"))
 							out.addAll(load(folder, new ResourceLocation(id.substring(1)), visiting));
 						else

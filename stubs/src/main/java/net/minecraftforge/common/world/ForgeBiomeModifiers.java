@@ -2,13 +2,17 @@
 package net.minecraftforge.common.world;
 
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
@@ -18,7 +22,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.loading.ClasspathResources;
-import net.minecraftforge.fml.loading.MiniJson;
 
 /**
  * The biome modifiers of data/<ns>/forge/biome_modifier/*.json on the classpath. Only the type
@@ -38,13 +41,13 @@ public class ForgeBiomeModifiers {
 	public static List<AddFeaturesBiomeModifier> load() {
 		List<AddFeaturesBiomeModifier> out = new ArrayList<>();
 		for (String file : ClasspathResources.find(n -> n.matches("data/[^/]+/forge/biome_modifier/.+\\.json"))) {
-			Map<?, ?> json;
+			JsonObject json;
 			try (InputStream in = ClasspathResources.open(file)) {
-				json = (Map<?, ?>) MiniJson.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			} catch (Exception e) {
 				throw new IllegalStateException("Cannot read biome modifier " + file, e);
 			}
-			if (!"forge:add_features".equals(json.get("type")))
+			if (!"forge:add_features".equals(json.get("type").getAsString()))
 				throw new IllegalStateException("Unknown biome modifier type " + json.get("type") + " in " + file);
 			Set<ResourceLocation> biomes = new LinkedHashSet<>();
 			for (String b : strings(json.get("biomes")))
@@ -59,18 +62,18 @@ public class ForgeBiomeModifiers {
 					throw new IllegalStateException("Unknown placed feature " + f + " in " + file);
 				features.add(Holder.m_205709_(placed));
 			}
-			out.add(new AddFeaturesBiomeModifier(biomes, features, GenerationStep.Decoration.valueOf(String.valueOf(json.get("step")).toUpperCase(Locale.ROOT))));
+			out.add(new AddFeaturesBiomeModifier(biomes, features, GenerationStep.Decoration.valueOf(json.get("step").getAsString().toUpperCase(Locale.ROOT))));
 		}
 		return out;
 	}
 
-	private static List<String> strings(Object value) {
+	private static List<String> strings(JsonElement value) {
 		List<String> out = new ArrayList<>();
-		if (value instanceof List<?> list)
-			for (Object v : list)
-				out.add(String.valueOf(v));
+		if (value.isJsonArray())
+			for (JsonElement v : value.getAsJsonArray())
+				out.add(v.getAsString());
 		else
-			out.add(String.valueOf(value));
+			out.add(value.getAsString());
 		return out;
 	}
 }
