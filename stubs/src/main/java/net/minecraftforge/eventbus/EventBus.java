@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * Listeners are kept with their event type; post runs those whose type the event is an instance of.
  */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -39,7 +39,7 @@ public class EventBus implements IEventBus {
 							+ " arguments.  Event handler methods must require a single argument of an Event subtype.");
 				m.setAccessible(true);
 				Object receiver = isClass ? null : target;
-				found.add(new Listener(m.getParameterTypes()[0], a.priority(), a.receiveCanceled(), e -> invoke(m, receiver, e)));
+				found.add(new Listener(m.getParameterTypes()[0], a.priority(), e -> invoke(m, receiver, e)));
 			}
 		listeners.addAll(found);
 	}
@@ -62,20 +62,15 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, priority, receiveCanceled, e -> ((Consumer<Event>) consumer).accept(e)));
+		listeners.add(new Listener(eventType, priority, e -> ((Consumer<Event>) consumer).accept(e)));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> sorted = new ArrayList<>(listeners);
 		sorted.sort(Comparator.comparing(Listener::priority));
-		for (Listener l : sorted) {
-			if (!l.type().isInstance(event))
-				continue;
-			if (event.isCancelable() && event.isCanceled() && !l.receiveCanceled())
-				continue;
-			l.call().accept(event);
-		}
-		return event.isCancelable() && event.isCanceled();
+		for (Listener l : sorted)
+			if (l.type().isInstance(event))
+				l.call().accept(event);
 	}
 }

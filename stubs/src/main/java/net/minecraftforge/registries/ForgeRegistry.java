@@ -29,7 +29,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	@Override
+	/** The registry's own name, for messages. */
 	public ResourceLocation getRegistryName() {
 		return key.m_135782_();
 	}

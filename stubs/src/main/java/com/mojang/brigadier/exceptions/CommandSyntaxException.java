@@ -7,19 +7,15 @@ import com.mojang.brigadier.StringReader;
 
 /** Checked, as in brigadier. create(...) is the stand-in's short way to make one. */
 public class CommandSyntaxException extends Exception {
-	private final CommandExceptionType type;
-	private final Message message;
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(CommandExceptionType type, Message message) {
-		this(type, message, null, -1);
+	public CommandSyntaxException(Message message) {
+		this(message, null, -1);
 	}
 
-	public CommandSyntaxException(CommandExceptionType type, Message message, String input, int cursor) {
+	public CommandSyntaxException(Message message, String input, int cursor) {
 		super(message.getString(), null, false, false);
-		this.type = type;
-		this.message = message;
 		this.input = input;
 		this.cursor = cursor;
 	}
@@ -27,7 +23,7 @@ public class CommandSyntaxException extends Exception {
 	/** Stand-in helper: an error with this text, at the reader's cursor when one is given. */
 	public static CommandSyntaxException create(String text, StringReader reader) {
 		Message m = new LiteralMessage(text);
-		return reader == null ? new CommandSyntaxException(null, m) : new CommandSyntaxException(null, m, reader.getString(), reader.getCursor());
+		return reader == null ? new CommandSyntaxException(m) : new CommandSyntaxException(m, reader.getString(), reader.getCursor());
 	}
 
 	public String getInput() {

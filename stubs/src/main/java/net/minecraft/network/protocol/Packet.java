@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.network.protocol.Packet: only what the mod calls.
 package net.minecraft.network.protocol;
 
-import net.minecraft.network.PacketListener;
-
 /** Packets are plain holders in the stand-in: nothing is sent over a wire. */
-public interface Packet<T extends PacketListener> {
+public interface Packet<T> {
 }

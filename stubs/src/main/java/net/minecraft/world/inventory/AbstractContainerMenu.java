@@ -95,49 +95,4 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < container.m_6643_(); i++)
 			player.m_150109_().m_150079_(container.m_8016_(i));
 	}
-
-	/**
-	 * moveItemStackTo: merges the stack into slots [start, end) (backwards with reverse), first onto
-	 * stacks of the same item, then into empty slots; true when anything moved.
-	 */
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		if (stack.m_41753_()) {
-			int i = reverse ? end - 1 : start;
-			while (!stack.m_41619_() && (reverse ? i >= start : i < end)) {
-				Slot slot = f_38839_.get(i);
-				ItemStack in = slot.m_7993_();
-				if (!in.m_41619_() && ItemStack.m_150942_(stack, in)) {
-					int max = slot.m_5866_(in);
-					int total = in.m_41613_() + stack.m_41613_();
-					if (total <= max) {
-						stack.m_41764_(0);
-						in.m_41764_(total);
-						slot.m_6654_();
-						moved = true;
-					} else if (in.m_41613_() < max) {
-						stack.m_41774_(max - in.m_41613_());
-						in.m_41764_(max);
-						slot.m_6654_();
-						moved = true;
-					}
-				}
-				i += reverse ? -1 : 1;
-			}
-		}
-		if (!stack.m_41619_()) {
-			int i = reverse ? end - 1 : start;
-			while (reverse ? i >= start : i < end) {
-				Slot slot = f_38839_.get(i);
-				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-					int n = Math.min(stack.m_41613_(), slot.m_5866_(stack));
-					slot.m_5852_(stack.m_41620_(n));
-					moved = true;
-					break;
-				}
-				i += reverse ? -1 : 1;
-			}
-		}
-		return moved;
-	}
 }

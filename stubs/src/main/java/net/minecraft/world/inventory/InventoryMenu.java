@@ -50,21 +50,9 @@ public class InventoryMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	/** quickMoveStack: main to hotbar and back. */
+	/** quickMoveStack: nothing shift-clicks in the stand-in, so nothing moves. */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		Slot slot = f_38839_.get(index);
-		if (!slot.m_6657_())
-			return ItemStack.f_41583_;
-		ItemStack stack = slot.m_7993_();
-		ItemStack before = stack.m_41777_();
-		boolean moved = index >= 9 && index < 36 ? m_38903_(stack, 36, 45, false) : m_38903_(stack, 9, 36, false);
-		if (!moved)
-			return ItemStack.f_41583_;
-		if (stack.m_41619_())
-			slot.m_5852_(ItemStack.f_41583_);
-		else
-			slot.m_6654_();
-		return before;
+		return ItemStack.f_41583_;
 	}
 }

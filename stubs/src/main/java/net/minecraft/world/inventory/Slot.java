@@ -28,11 +28,6 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
-	/** hasItem */
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	/** set */
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
@@ -47,16 +42,6 @@ public class Slot {
 	/** mayPlace */
 	public boolean m_5857_(ItemStack stack) {
 		return true;
-	}
-
-	/** getMaxStackSize */
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	/** getMaxStackSize(stack) */
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
 	}
 
 	/** setChanged */

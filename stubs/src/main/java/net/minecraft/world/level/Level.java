@@ -111,13 +111,12 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	@Override
+	/** removeBlock */
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	/** destroyBlock: with dropBlock, the block's drops appear as item entities at the block's centre. */
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -162,7 +161,7 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	@Override
+	/** getEntitiesOfClass */
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : entities())

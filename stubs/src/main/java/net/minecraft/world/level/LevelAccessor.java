@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor: only what the mod calls.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -11,7 +8,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	/** isClientSide */
@@ -35,15 +31,6 @@ public interface LevelAccessor extends LevelReader {
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	/** removeBlock */
-	boolean m_7471_(BlockPos pos, boolean isMoving);
-
-	/** destroyBlock */
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	/** getServer */
 	MinecraftServer m_7654_();
-
-	/** getEntitiesOfClass */
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.phys.Vec3: only what the mod calls.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
-
-public class Vec3 implements Position {
+public class Vec3 {
 	/** ZERO */
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	/** x */
@@ -19,17 +17,17 @@ public class Vec3 implements Position {
 		this.f_82481_ = z;
 	}
 
-	@Override
+	/** x */
 	public double m_7096_() {
 		return f_82479_;
 	}
 
-	@Override
+	/** y */
 	public double m_7098_() {
 		return f_82480_;
 	}
 
-	@Override
+	/** z */
 	public double m_7094_() {
 		return f_82481_;
 	}

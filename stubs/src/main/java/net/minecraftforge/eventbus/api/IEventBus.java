@@ -10,8 +10,9 @@ public interface IEventBus {
 	 */
 	void register(Object target);
 
+	/** receiveCanceled is not used: no event of the stand-in can be canceled. */
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
-	/** Runs every listener whose event type the event is an instance of, by priority; true when canceled. */
-	boolean post(Event event);
+	/** Runs every listener whose event type the event is an instance of, by priority. */
+	void post(Event event);
 }

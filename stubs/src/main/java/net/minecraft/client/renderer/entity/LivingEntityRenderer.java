@@ -6,11 +6,10 @@ import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 /** A living entity drawn with its model and layers; the shadow is not drawn. */
-public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	/** model */
 	protected M f_115290_;
 	/** layers */
@@ -26,7 +25,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return this.f_115291_.add(layer);
 	}
 
-	@Override
+	/** getModel */
 	public M m_7200_() {
 		return this.f_115290_;
 	}

@@ -2,9 +2,10 @@
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.network.protocol.Packet;
 
-public class ClientboundLevelEventPacket implements Packet<ClientGamePacketListener> {
+public class ClientboundLevelEventPacket implements Packet<ClientPacketListener> {
 	public final int type;
 	public final BlockPos pos;
 	public final int data;

@@ -2,18 +2,10 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class ThrownPotion extends Projectile implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
-
+public class ThrownPotion extends Projectile {
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	public ItemStack m_7846_() {
-		return item;
 	}
 }

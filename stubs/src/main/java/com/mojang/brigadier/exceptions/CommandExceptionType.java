@@ -1,5 +1,0 @@
-// Stand-in for Mojang brigadier's com.mojang.brigadier.exceptions.CommandExceptionType: only what the mod calls.
-package com.mojang.brigadier.exceptions;
-
-public interface CommandExceptionType {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.MenuAccess: only what the mod calls.
-package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	/** getMenu */
-	T m_6262_();
-}
