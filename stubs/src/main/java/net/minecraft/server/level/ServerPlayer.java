@@ -14,8 +14,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 
 public class ServerPlayer extends Player {
 	/** server */
@@ -71,11 +69,11 @@ public class ServerPlayer extends Player {
 			f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(m_150110_()));
 	}
 
-	/** closeContainer: the client is told, and in single player its menu and screen close too; then doCloseContainer. */
+	/** closeContainer: the client playing as this player (single player) closes its menu and screen; then doCloseContainer. */
 	@Override
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (ModLoader.getDist() == Dist.CLIENT && minecraft.serverPlayer() == this)
+		if (minecraft.serverPlayer() == this)
 			minecraft.f_91074_.m_108763_();
 		m_9230_();
 	}

@@ -61,8 +61,8 @@ public abstract class Level implements LevelAccessor {
 
 	/** isOutsideBuildHeight: y -64 to 319 in the overworld, 0 to 255 in the nether and the end. */
 	public boolean m_151570_(BlockPos pos) {
-		int min = dimension == f_46428_ ? -64 : 0;
-		return pos.m_123342_() < min || pos.m_123342_() >= min + (dimension == f_46428_ ? 384 : 256);
+		int y = pos.m_123342_();
+		return dimension == f_46428_ ? y < -64 || y > 319 : y < 0 || y > 255;
 	}
 
 	@Override
