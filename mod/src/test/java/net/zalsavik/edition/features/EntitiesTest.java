@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,10 +22,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.zalsavik.edition.features.entity.CameratripodEntityEntity;
 import net.zalsavik.edition.features.entity.UnderwaterTNT1Entity;
 import net.zalsavik.edition.features.init.BedrockEditionFeaturesModBlocks;
 import net.zalsavik.edition.features.init.BedrockEditionFeaturesModEntities;
@@ -159,6 +162,9 @@ class EntitiesTest {
 		assertFalse(tripod.m_6469_(DamageSource.m_19344_(player), 5));
 		assertTrue(tripod.m_213877_());
 		assertTrue(level.entities().stream().noneMatch(e -> e instanceof ItemEntity));
+		// a right-click names no photo, and leaves the shared empty stack as it was
+		((CameratripodEntityEntity) spawn(BedrockEditionFeaturesModEntities.CAMERATRIPOD_ENTITY.get(), 0, 64, 0)).m_6071_(player, InteractionHand.MAIN_HAND);
+		assertFalse(ItemStack.f_41583_.m_41782_());
 
 		LivingEntity dying = spawn(BedrockEditionFeaturesModEntities.CAMERATRIPOD_ENTITY.get(), 0, 64, 0);
 		dying.m_6667_(DamageSource.f_19318_);

@@ -148,15 +148,14 @@ public final class ItemStack {
 
 	/** setTag */
 	public void m_41751_(CompoundTag t) {
-		if (this != f_41583_)
-			this.tag = t;
+		this.tag = t;
 	}
 
-	/** getOrCreateTag */
+	/** getOrCreateTag: as in the game, even on the shared empty stack */
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			m_41751_(new CompoundTag());
-		return tag == null ? new CompoundTag() : tag;
+		return tag;
 	}
 
 	/** getOrCreateTagElement */

@@ -12,8 +12,10 @@ import net.minecraft.world.level.Level;
 
 public class CameratripodEntityDangYouJianDianJiShiTiProcedure {
 	public static void execute(Entity entity) {
-		// A null entity returns before any level access or tag write.
-		if (entity == null)
+		// A null entity returns before any level access or tag write, and so does one without a
+		// stack in slot 0 of an open Supplier-of-Map menu, so ItemStack.f_41583_ is never written.
+		if (entity == null || !(entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+				|| ((Slot) _slots.get(0)).m_7993_().m_41619_())
 			return;
 		// Coordinates are stored only in the three levels compared here. Elsewhere the tag keeps
 		// its earlier values, and the name is still rebuilt from them. Each coordinate is floored,
