@@ -22,6 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -158,8 +159,14 @@ class MachinesTest {
 		assertInstanceOf(CompoundcreatorguiScreen.class, rightClick(BedrockEditionFeaturesModBlocks.COMPOUNDCREATOR));
 		Map<Integer, Slot> slots = slots();
 		slots.get(0).m_5852_(stack(element(11), 2));
+		// a result left in the output is dropped, once
+		slots.get(9).m_5852_(stack(BedrockEditionFeaturesModItems.SALT.get(), 1));
 		start(CompoundcreatorguiMenu.guistate);
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
+		assertTrue(slots.get(9).m_7993_().m_41619_());
+		assertTrue(player.f_19853_.entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == BedrockEditionFeaturesModItems.SALT.get()));
+		// and does not pass for the product of the unknown mix
+		slots.get(9).m_5852_(stack(BedrockEditionFeaturesModItems.SALT.get(), 1));
 		slots.get(10).m_5852_(stack(BedrockEditionFeaturesModItems.BEAKER.get(), 1));
 		start(CompoundcreatorguiMenu.guistate);
 		assertSame(player.f_36095_, player.f_36096_, "the menu closes");
@@ -171,12 +178,12 @@ class MachinesTest {
 	}
 
 	@Test
-	void theCompoundCreatorMakesGlueAndSodiumAcetateFromTheirFormulas() {
+	void theCompoundCreatorMakesGlueSodiumAcetateAndSodiumHypochloriteFromTheirFormulas() {
 		rightClick(BedrockEditionFeaturesModBlocks.COMPOUNDCREATOR);
 		Map<Integer, Slot> slots = slots();
-		int[][] recipes = { { 6, 5, 1, 5, 7, 1, 8, 2 }, { 6, 2, 1, 3, 11, 1, 8, 2 } };
-		Object[] products = { BedrockEditionFeaturesModItems.GLUE.get(), BedrockEditionFeaturesModItems.SODIUMACETATE.get() };
-		for (int r = 0; r < 2; r++) {
+		int[][] recipes = { { 6, 5, 1, 5, 7, 1, 8, 2 }, { 6, 2, 1, 3, 11, 1, 8, 2 }, { 11, 1, 17, 1, 8, 1, 8, 0 } };
+		Object[] products = { BedrockEditionFeaturesModItems.GLUE.get(), BedrockEditionFeaturesModItems.SODIUMACETATE.get(), BedrockEditionFeaturesModItems.SODIUMHYPOCHLORITE.get() };
+		for (int r = 0; r < 3; r++) {
 			for (int i = 0; i < 4; i++)
 				slots.get(i).m_5852_(stack(element(recipes[r][2 * i]), recipes[r][2 * i + 1]));
 			slots.get(10).m_5852_(stack(BedrockEditionFeaturesModItems.BEAKER.get(), 1));

@@ -46,12 +46,18 @@ public class Gui9Procedure {
 				// If the entity is not a ServerPlayer, or its menu does not supply a Map, the
 				// spawned entity carries ItemStack.f_41583_ instead of the slot 9 contents. The
 				// drop runs before the beaker check, so it happens on every call, even when no
-				// reaction is attempted.
+				// reaction is attempted, and slot 9 is then emptied.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots ? ((Slot) _slots.get((int) (9))).m_7993_() : ItemStack.f_41583_));
 				// The value 10 is passed to m_32010_ on the new item entity before it is added to
 				// the level.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
+					if (_current.get() instanceof Map _slots) {
+						((Slot) _slots.get(9)).m_5852_(ItemStack.f_41583_);
+						_player.f_36096_.m_38946_();
+					}
+				}
 			}
 		}
 		// Everything past the drop needs BEAKER in slot 10. With any other item there, the call
@@ -62,9 +68,10 @@ public class Gui9Procedure {
 			// nothing below runs: no slot is cleared, the beaker stays and there is no explosion.
 			if ((entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 				// Recipe branches are plain ifs with no else. Each one whose condition holds
-				// writes slot 9 in turn, so the last match in source order is what remains. Moving
-				// a block can change the result for inputs that satisfy more than one condition.
-				// Counts are compared with ==, never >=. For this one, slot 0 must hold exactly 2
+				// writes slot 9 in turn, so the last match in source order is what remains (SALT
+				// aside: it is written only into an empty slot 9). Moving a block can change the
+				// result for inputs that satisfy more than one condition. Counts are compared
+				// with ==, never >=. For this one, slot 0 must hold exactly 2
 				// ELEMENT_13 and slot 1 exactly 3 ELEMENT_8. Three ELEMENT_13 in slot 0 matches
 				// nothing here.
 				if ((entity instanceof ServerPlayer _plr8 && _plr8.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == BedrockEditionFeaturesModBlocks.ELEMENT_13.get().m_5456_()) {
@@ -1228,8 +1235,7 @@ public class Gui9Procedure {
 				}
 				// SALT needs exactly 1 ELEMENT_11 in slot 0 and exactly 1 ELEMENT_17 in slot 1,
 				// whatever slot 2 holds. Any input that passes the SODIUMHYPOCHLORITE test above
-				// also passes this one. This block runs later, so its result is the one left in
-				// slot 9.
+				// also passes this one, so SALT is written only while slot 9 is still empty.
 				if ((entity instanceof ServerPlayer _plr438 && _plr438.f_36096_ instanceof Supplier _current437 && _current437.get() instanceof Map _slots ? ((Slot) _slots.get((int) (0))).m_7993_() : ItemStack.f_41583_).m_41720_() == BedrockEditionFeaturesModBlocks.ELEMENT_11.get().m_5456_()) {
 					if (new Object() {
 						public int getAmount(int sltid) {
@@ -1257,7 +1263,8 @@ public class Gui9Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (1)) == 1) {
+					}.getAmount((int) (1)) == 1
+							&& (entity instanceof ServerPlayer _plr447 && _plr447.f_36096_ instanceof Supplier _current447 && _current447.get() instanceof Map _slots ? ((Slot) _slots.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = new ItemStack(BedrockEditionFeaturesModItems.SALT.get());
