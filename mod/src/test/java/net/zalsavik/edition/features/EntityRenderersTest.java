@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -37,7 +38,7 @@ class EntityRenderersTest {
 				{BedrockEditionFeaturesModEntities.BALLOONENTITY, BalloonentityRenderer.class, Modelballoon_mob.class, "balloon_mob"},
 				{BedrockEditionFeaturesModEntities.PIG_ZOMBIE, PIGZOMBIERenderer.class, HumanoidModel.class, "zombie_pigman"},
 				{BedrockEditionFeaturesModEntities.CAMERATRIPOD_ENTITY, CameratripodEntityRenderer.class, Modelcamera.class, "camera_tripod"},
-				{BedrockEditionFeaturesModEntities.NETHERCOREMOB, NethercoremobRenderer.class, HumanoidModel.class, "underwatertnt"},
+				{BedrockEditionFeaturesModEntities.NETHERCOREMOB, NethercoremobRenderer.class, HumanoidModel.class, "zombie_pigman"},
 				{BedrockEditionFeaturesModEntities.NPC, NPCRenderer.class, Modelvillager.class, "npc_1"},
 				{BedrockEditionFeaturesModEntities.UNDERWATERTNT_3, Underwatertnt3Renderer.class, ModelUnderwaterTNT.class, "underwatertnt"},
 				{BedrockEditionFeaturesModEntities.UNDERWATER_TNT_1, UnderwaterTNT1Renderer.class, ModelUnderwaterTNT.class, "underwatertnt"},
@@ -56,7 +57,9 @@ class EntityRenderersTest {
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(BedrockEditionFeaturesModEntities.ICEBOMB.get()));
 		assertSame(BedrockEditionFeaturesModItems.ICEBOMB.get(), BedrockEditionFeaturesModEntities.ICEBOMB.get().m_20615_(level).m_7846_().m_41720_());
 		assertEquals(12, renderers.size());
-		// the agent layer no renderer uses still bakes into the model's part tree
-		assertDoesNotThrow(() -> new Modelagent<Entity>(ClientModLoader.getRendererContext().m_174023_(Modelagent.LAYER_LOCATION)));
+		// the agent layer no renderer uses still bakes into the model's part tree, whose legs swing against each other
+		ModelPart agent = ClientModLoader.getRendererContext().m_174023_(Modelagent.LAYER_LOCATION);
+		new Modelagent<Entity>(agent).m_6973_(null, 2, 1, 0, 0, 0);
+		assertEquals(-agent.m_171324_("body").m_171324_("rightLeg").f_104203_, agent.m_171324_("body").m_171324_("leftLeg").f_104203_, 1e-6);
 	}
 }

@@ -79,12 +79,12 @@ public class Modelagent<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Right leg and right arm use the same phase. It is shifted by pi from the left arm, so they
-		// swing opposite to it. Swing size scales with limbSwingAmount, which gives no swing when the
-		// entity is not moving.
+		// Right leg and right arm use the same phase. It is shifted by pi from the left arm and leg,
+		// so they swing opposite to them. Swing size scales with limbSwingAmount, which gives no swing
+		// when the entity is not moving.
 		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

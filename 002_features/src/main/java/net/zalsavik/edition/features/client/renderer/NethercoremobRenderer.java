@@ -21,7 +21,7 @@ public class NethercoremobRenderer extends HumanoidMobRenderer<NethercoremobEnti
 
     @Override
     public ResourceLocation m_5478_(NethercoremobEntity entity) {
-        // Returns the same texture path as UnderwaterTNT1Renderer and Underwatertnt3Renderer.
-        return new ResourceLocation("bedrock_edition_features:textures/entities/underwatertnt.png");
+        // Returns the same texture path as PIGZOMBIERenderer.
+        return new ResourceLocation("bedrock_edition_features:textures/entities/zombie_pigman.png");
     }
 }

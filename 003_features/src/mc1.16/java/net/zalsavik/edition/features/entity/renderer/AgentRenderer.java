@@ -94,13 +94,13 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Right leg and right arm use the same phase. It is shifted by pi from the left arm,
-			// so they swing opposite to it. Swing size scales with limbSwingAmount, which gives no
-			// swing when the entity is not moving.
+			// Right leg and right arm use the same phase. It is shifted by pi from the left arm
+			// and leg, so they swing opposite to them. Swing size scales with limbSwingAmount,
+			// which gives no swing when the entity is not moving.
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

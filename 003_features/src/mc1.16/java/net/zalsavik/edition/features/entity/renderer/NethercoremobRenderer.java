@@ -23,7 +23,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 				// that armor draws over it.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("bedrock_edition_features:textures/entities/underwatertnt.png");
+						return new ResourceLocation("bedrock_edition_features:textures/entities/zombie_pigman.png");
 					}
 				};
 				// Inner armor is inflated by 0.5 and outer armor by 1.0. This keeps the two armor

@@ -97,12 +97,13 @@ public class Underwatertnt3Renderer {
 			// Dividing degrees by 180/π gives radians, so 90 becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The +π puts the right arm and right leg half a cycle out of phase with the left arm.
+			// The +π puts the right arm and right leg half a cycle out of phase with the left arm
+			// and leg.
 			// Because f1 scales every swing, f1 = 0 leaves all limbs at rest.
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	}
 }
