@@ -79,8 +79,8 @@ class CommandsTest {
 		assertEquals(GameType.ADVENTURE, away.f_8941_.m_9290_());
 		assertEquals(Set.of(), away.m_19880_());
 		assertEquals(GameType.SURVIVAL, untagged.f_8941_.m_9290_());
-		assertEquals(GameType.SURVIVAL, sameX.f_8941_.m_9290_());
-		assertEquals(Set.of("allow"), sameX.m_19880_());
+		assertEquals(GameType.ADVENTURE, sameX.f_8941_.m_9290_());
+		assertEquals(Set.of(), sameX.m_19880_());
 		assertEquals(GameType.SURVIVAL, onColumn.f_8941_.m_9290_());
 		assertEquals(Set.of("allow"), onColumn.m_19880_());
 	}
@@ -97,8 +97,10 @@ class CommandsTest {
 	@Test
 	void denyplacedblockIsTheMirror() {
 		ServerPlayer onColumn = join("OnColumn", 5.5, 5.9, GameType.SURVIVAL), away = join("Away", 0.5, 0.5, GameType.ADVENTURE, "deny"),
-				untagged = join("Untagged", 0.5, 0.5, GameType.ADVENTURE);
+				untagged = join("Untagged", 0.5, 0.5, GameType.ADVENTURE), sameZ = join("SameZ", 0.5, 5.5, GameType.ADVENTURE, "deny");
 		run(server.m_129893_(), "denyplacedblock @a 5 70 5");
+		assertEquals(GameType.SURVIVAL, sameZ.f_8941_.m_9290_());
+		assertEquals(Set.of(), sameZ.m_19880_());
 		assertEquals(GameType.ADVENTURE, onColumn.f_8941_.m_9290_());
 		assertEquals(Set.of("deny"), onColumn.m_19880_());
 		assertEquals(GameType.SURVIVAL, away.f_8941_.m_9290_());

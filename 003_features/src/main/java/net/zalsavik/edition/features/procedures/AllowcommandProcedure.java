@@ -18,9 +18,8 @@ public class AllowcommandProcedure {
 			// A CommandSyntaxException while reading "players" ends the whole loop at the outer
 			// catch.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players")) {
-				// Both tests run for every player. The first needs both floored axes to differ and
-				// the second needs both to match, so at most one fires per player. A player
-				// matching only one axis triggers neither.
+				// Both tests run for every player. The first needs either floored axis to differ
+				// and the second needs both to match, so at most one fires per player.
 				if (new Object() {
 					// On a client level the mode comes from PlayerInfo. An unknown player counts
 					// as not matching.
@@ -33,7 +32,7 @@ public class AllowcommandProcedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entityiterator) && Math.floor(entityiterator.m_20189_()) != Math.floor(new Object() {
+				}.checkGamemode(entityiterator) && (Math.floor(entityiterator.m_20189_()) != Math.floor(new Object() {
 					public double getZ() {
 						try {
 							return BlockPosArgument.m_118242_(arguments, "xyz").m_123343_();
@@ -44,7 +43,7 @@ public class AllowcommandProcedure {
 						// the player.
 						return 0;
 					}
-				}.getZ()) && Math.floor(entityiterator.m_20185_()) != Math.floor(new Object() {
+				}.getZ()) || Math.floor(entityiterator.m_20185_()) != Math.floor(new Object() {
 					public double getX() {
 						try {
 							return BlockPosArgument.m_118242_(arguments, "xyz").m_123341_();
@@ -53,7 +52,7 @@ public class AllowcommandProcedure {
 						}
 						return 0;
 					}
-				}.getX())) {
+				}.getX()))) {
 					{
 						Entity _ent = entityiterator;
 						// Commands only run where m_5776_() is false and a server exists. The

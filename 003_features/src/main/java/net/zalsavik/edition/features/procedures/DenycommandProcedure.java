@@ -18,7 +18,7 @@ public class DenycommandProcedure {
 			// A CommandSyntaxException from "players" aborts the remaining players.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players")) {
 				// Mirror of Allowcommand. Survival players on the xyz column get ADVENTURE and the
-				// deny tag. Adventure players off it on both axes are returned via the
+				// deny tag. Adventure players off it on either axis are returned via the
 				// tag-selected command. Position rules keep one player from matching both
 				// branches.
 				if (new Object() {
@@ -74,7 +74,7 @@ public class DenycommandProcedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entityiterator) && Math.floor(entityiterator.m_20189_()) != Math.floor(new Object() {
+				}.checkGamemode(entityiterator) && (Math.floor(entityiterator.m_20189_()) != Math.floor(new Object() {
 					public double getZ() {
 						try {
 							return BlockPosArgument.m_118242_(arguments, "xyz").m_123343_();
@@ -83,7 +83,7 @@ public class DenycommandProcedure {
 						}
 						return 0;
 					}
-				}.getZ()) && Math.floor(entityiterator.m_20185_()) != Math.floor(new Object() {
+				}.getZ()) || Math.floor(entityiterator.m_20185_()) != Math.floor(new Object() {
 					public double getX() {
 						try {
 							return BlockPosArgument.m_118242_(arguments, "xyz").m_123341_();
@@ -92,7 +92,7 @@ public class DenycommandProcedure {
 						}
 						return 0;
 					}
-				}.getX())) {
+				}.getX()))) {
 					{
 						Entity _ent = entityiterator;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
