@@ -59,9 +59,10 @@ class CommandsTest {
 		server.m_6846_().m_5749_(alex.m_36316_());
 		run(alex.m_20203_(), "fly @a true");
 		assertTrue(alex.m_150110_().f_35936_ && sentMayfly(alex) && steve.m_150110_().f_35936_ && sentMayfly(steve));
+		steve.m_150110_().f_35935_ = true;
 		run(alex.m_20203_(), "fly Steve false");
 		assertTrue(alex.m_150110_().f_35936_);
-		assertFalse(steve.m_150110_().f_35936_ || sentMayfly(steve));
+		assertFalse(steve.m_150110_().f_35936_ || sentMayfly(steve) || steve.m_150110_().f_35935_);
 
 		String printed = run(alex.m_20203_(), "fly @x true", "fly @a");
 		assertTrue(printed.contains("[Alex] Unknown selector type '@x'\n[Alex] fly @x true<--[HERE]"), printed);

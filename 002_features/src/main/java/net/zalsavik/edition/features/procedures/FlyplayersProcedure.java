@@ -11,14 +11,16 @@ import net.minecraft.world.entity.player.Player;
 
 public class FlyplayersProcedure {
 	/**
-	 * Sets f_35936_ of m_150110_() on every Player in "players" to the "add" argument, then calls
-	 * m_6885_. Entities that are not players are skipped.
+	 * Sets f_35936_ of m_150110_() on every Player in "players" to the "add" argument, ends the
+	 * flight (f_35935_) of those it takes it from, then calls m_6885_. Entities that are not
+	 * players are skipped.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "players")) {
 				if (entityiterator instanceof Player _player) {
 					_player.m_150110_().f_35936_ = BoolArgumentType.getBool(arguments, "add");
+					_player.m_150110_().f_35935_ &= _player.m_150110_().f_35936_;
 					_player.m_6885_();
 				}
 			}

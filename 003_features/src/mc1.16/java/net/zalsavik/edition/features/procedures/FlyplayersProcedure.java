@@ -26,10 +26,11 @@ public class FlyplayersProcedure {
 		try {
 			// One CommandSyntaxException, from "players" or "add", aborts every remaining player.
 			for (Entity entityiterator : EntityArgument.func_197087_c(arguments, "players")) {
-				// Only PlayerEntity targets change. field_75101_c takes "add", and func_71016_p is
-				// then called for that player.
+				// Only PlayerEntity targets change. field_75101_c takes "add", field_75100_b (flying)
+				// ends with it, and func_71016_p is then called for that player.
 				if (entityiterator instanceof PlayerEntity) {
 					((PlayerEntity) entityiterator).field_71075_bZ.field_75101_c = BoolArgumentType.getBool(arguments, "add");
+					((PlayerEntity) entityiterator).field_71075_bZ.field_75100_b &= ((PlayerEntity) entityiterator).field_71075_bZ.field_75101_c;
 					((PlayerEntity) entityiterator).func_71016_p();
 				}
 			}
