@@ -132,12 +132,14 @@ class MachinesTest {
 	}
 
 	@Test
-	void theElementConstructorGivesKryptonFranciumAndIridiumTheirOwnBlocks() {
+	void theElementConstructorGivesKryptonFranciumAndIridiumTheirOwnBlocksAndAntimonyItsNeutrons() {
 		rightClick(BedrockEditionFeaturesModBlocks.ELEMENT_CONSTRUCTOR);
 		ItemStack lava = stack(Items.f_42448_, 1);
 		assertEquals(element(36).m_5456_(), construct(lava.m_41777_(), BedrockEditionFeaturesModBlocks.NOBLE_GAS_TEMPLATE.get(), "36", "36", "48").m_41720_());
 		assertEquals(element(87).m_5456_(), construct(lava.m_41777_(), BedrockEditionFeaturesModBlocks.ALKALI_METAL_TEMPLATE.get(), "87", "87", "136").m_41720_());
 		assertEquals(element(77).m_5456_(), construct(lava.m_41777_(), BedrockEditionFeaturesModBlocks.TRANSITION_METAL_TEMPLATE.get(), "77", "77", "114").m_41720_());
+		// antimony takes its 72 neutrons, not 6
+		assertEquals(element(51).m_5456_(), construct(lava.m_41777_(), BedrockEditionFeaturesModBlocks.METALLOID_TEMPLATE.get(), "51", "51", "72").m_41720_());
 	}
 
 	@Test

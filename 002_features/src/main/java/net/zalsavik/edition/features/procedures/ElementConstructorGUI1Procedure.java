@@ -419,7 +419,7 @@ public class ElementConstructorGUI1Procedure {
 			if ((guistate.containsKey("text:p") ? ((EditBox) guistate.get("text:p")).m_94155_() : "").equals("51")
 					&& (guistate.containsKey("text:e") ? ((EditBox) guistate.get("text:e")).m_94155_() : "").equals("51")
 					&& ((guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("70")
-							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("6"))) {
+							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("72"))) {
 				Match = 1;
 				type = 6;
 				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_51.get()));

@@ -1916,7 +1916,7 @@ public class ElementConstructorGUI1Procedure {
 						return _tf.func_146179_b();
 					return "";
 				}
-			}.getText()).equals("6"))) {
+			}.getText()).equals("72"))) {
 				found = 1;
 				period = 6;
 				result = new ItemStack(Element51Block.block);
