@@ -106,13 +106,13 @@ public class NetherCoreZaiFangKuaiShangYouJianProcedure {
 				} else {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-								(new TranslationTextComponent("message.bedrock_edition_features.nether_reactor.the_nether_reactor_needs_to_be_built_lower_down").getString())), (false));
+								(new TranslationTextComponent("message.bedrock_edition_features.nether_reactor.the_nether_reactor_needs_to_be_built_higher_up").getString())), (false));
 					}
 				}
 			} else {
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-							(new TranslationTextComponent("message.bedrock_edition_features.nether_reactor.the_nether_reactor_needs_to_be_built_higher_up").getString())), (false));
+							(new TranslationTextComponent("message.bedrock_edition_features.nether_reactor.the_nether_reactor_needs_to_be_built_lower_down").getString())), (false));
 				}
 			}
 		} else {
