@@ -2,12 +2,8 @@ package net.zalsavik.edition.features;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
@@ -81,15 +77,12 @@ class ItemsTest {
 
 	@Test
 	void loadingRegistersEveryItemOfTheItemsClass() throws Exception {
-		String src = Files.readString(Path.of("../002_features/src/main/java/net/zalsavik/edition/features/init/BedrockEditionFeaturesModItems.java"));
-		Matcher m = Pattern.compile("register\\(\"(\\w+)\", \\(\\) -> new (\\w+)\\(\\)\\)").matcher(src);
-		int standalone = 0;
-		while (m.find()) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, m.group(1)));
-			assertEquals("net.zalsavik.edition.features.item." + m.group(2), item == null ? null : item.getClass().getName(), m.group(1));
-			standalone++;
-		}
-		assertEquals(49, standalone);
+		Map<String, String> standalone = LoadingTest.registrations("BedrockEditionFeaturesModItems");
+		standalone.forEach((id, name) -> {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, id));
+			assertEquals("net.zalsavik.edition.features.item." + name, item == null ? null : item.getClass().getName(), id);
+		});
+		assertEquals(49, standalone.size());
 		int blockItems = 0;
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			if (id.m_135827_().equals(MODID)) {

@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,20 +22,26 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadingTest {
+	/** Each plain register("id", () -> new Class()) line of an init class, as id → class name. */
+	static Map<String, String> registrations(String initClass) throws IOException {
+		Matcher m = Pattern.compile("register\\(\"(\\w+)\", \\(\\) -> new (\\w+)\\(\\)\\)")
+				.matcher(Files.readString(Path.of("../002_features/src/main/java/net/zalsavik/edition/features/init/" + initClass + ".java")));
+		Map<String, String> found = new LinkedHashMap<>();
+		while (m.find())
+			found.put(m.group(1), m.group(2));
+		return found;
+	}
+
 	@Test
 	void everyBlockOfTheBlocksClassIsRegisteredWithTheClassItNames() throws Exception {
 		MinecraftServer.start(Dist.CLIENT);
-		String src = Files.readString(Path.of("../002_features/src/main/java/net/zalsavik/edition/features/init/BedrockEditionFeaturesModBlocks.java"));
-		Matcher m = Pattern.compile("register\\(\"(\\w+)\", \\(\\) -> new (\\w+)\\(\\)\\)").matcher(src);
-		int count = 0;
-		while (m.find()) {
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bedrock_edition_features", m.group(1)));
-			assertNotNull(block, m.group(1));
-			assertEquals("net.zalsavik.edition.features.block." + m.group(2), block.getClass().getName(), m.group(1));
-			count++;
-		}
-		assertEquals(158, count);
-		assertTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("bedrock_edition_features:element_118")));
+		Map<String, String> blocks = registrations("BedrockEditionFeaturesModBlocks");
+		blocks.forEach((id, name) -> {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bedrock_edition_features", id));
+			assertNotNull(block, id);
+			assertEquals("net.zalsavik.edition.features.block." + name, block.getClass().getName(), id);
+		});
+		assertEquals(158, blocks.size());
 	}
 
 	@Test

@@ -143,20 +143,6 @@ class MachinesTest {
 	}
 
 	@Test
-	void theCompoundCreatorMakesSaltInABeaker() {
-		rightClick(BedrockEditionFeaturesModBlocks.COMPOUNDCREATOR);
-		Map<Integer, Slot> slots = slots();
-		slots.get(0).m_5852_(stack(element(11), 1));
-		slots.get(1).m_5852_(stack(element(17), 1));
-		slots.get(10).m_5852_(stack(BedrockEditionFeaturesModItems.BEAKER.get(), 1));
-		start(CompoundcreatorguiMenu.guistate);
-		assertEquals(BedrockEditionFeaturesModItems.SALT.get(), slots.get(9).m_7993_().m_41720_());
-		for (int i = 0; i <= 8; i++)
-			assertTrue(slots.get(i).m_7993_().m_41619_(), "slot " + i);
-		assertTrue(slots.get(10).m_7993_().m_41619_());
-	}
-
-	@Test
 	void theCompoundCreatorDoesNothingWithoutABeakerAndBlowsUpOnAnUnknownMix() {
 		assertInstanceOf(CompoundcreatorguiScreen.class, rightClick(BedrockEditionFeaturesModBlocks.COMPOUNDCREATOR));
 		Map<Integer, Slot> slots = slots();
@@ -180,17 +166,21 @@ class MachinesTest {
 	}
 
 	@Test
-	void theCompoundCreatorMakesGlueSodiumAcetateAndSodiumHypochloriteFromTheirFormulas() {
+	void theCompoundCreatorMakesSaltGlueSodiumAcetateAndSodiumHypochloriteFromTheirFormulasInABeaker() {
 		rightClick(BedrockEditionFeaturesModBlocks.COMPOUNDCREATOR);
 		Map<Integer, Slot> slots = slots();
-		int[][] recipes = { { 6, 5, 1, 5, 7, 1, 8, 2 }, { 6, 2, 1, 3, 11, 1, 8, 2 }, { 11, 1, 17, 1, 8, 1, 8, 0 } };
-		Object[] products = { BedrockEditionFeaturesModItems.GLUE.get(), BedrockEditionFeaturesModItems.SODIUMACETATE.get(), BedrockEditionFeaturesModItems.SODIUMHYPOCHLORITE.get() };
-		for (int r = 0; r < 3; r++) {
+		int[][] recipes = { { 11, 1, 17, 1, 8, 0, 8, 0 }, { 6, 5, 1, 5, 7, 1, 8, 2 }, { 6, 2, 1, 3, 11, 1, 8, 2 }, { 11, 1, 17, 1, 8, 1, 8, 0 } };
+		Object[] products = { BedrockEditionFeaturesModItems.SALT.get(), BedrockEditionFeaturesModItems.GLUE.get(), BedrockEditionFeaturesModItems.SODIUMACETATE.get(),
+				BedrockEditionFeaturesModItems.SODIUMHYPOCHLORITE.get() };
+		for (int r = 0; r < recipes.length; r++) {
 			for (int i = 0; i < 4; i++)
 				slots.get(i).m_5852_(stack(element(recipes[r][2 * i]), recipes[r][2 * i + 1]));
 			slots.get(10).m_5852_(stack(BedrockEditionFeaturesModItems.BEAKER.get(), 1));
 			start(CompoundcreatorguiMenu.guistate);
 			assertEquals(products[r], slots.get(9).m_7993_().m_41720_());
+			for (int i = 0; i <= 8; i++)
+				assertTrue(slots.get(i).m_7993_().m_41619_(), "slot " + i);
+			assertTrue(slots.get(10).m_7993_().m_41619_());
 		}
 	}
 
