@@ -26,7 +26,6 @@ public class DamageSource {
 	/** msgId */
 	public final String f_19326_;
 	private boolean bypassArmor;
-	private boolean bypassInvul;
 	private boolean fire;
 	private boolean explosion;
 
@@ -75,9 +74,9 @@ public class DamageSource {
 		return null;
 	}
 
-	/** isBypassInvul */
+	/** isBypassInvul: no source here bypasses invulnerability. */
 	public boolean m_19378_() {
-		return bypassInvul;
+		return false;
 	}
 
 	/** isFire */

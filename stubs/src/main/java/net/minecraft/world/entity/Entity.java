@@ -45,7 +45,6 @@ public abstract class Entity implements CommandSource {
 	private boolean removed;
 	private boolean shiftKeyDown;
 	private boolean silent;
-	private boolean invulnerable;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -215,7 +214,7 @@ public abstract class Entity implements CommandSource {
 
 	/** isInvulnerableTo (fire does not hurt a fire-immune entity) */
 	public boolean m_6673_(DamageSource source) {
-		return m_213877_() || invulnerable && !source.m_19378_() || source.m_19384_() && m_5825_();
+		return m_213877_() || source.m_19384_() && m_5825_();
 	}
 
 	/** fireImmune: as its type says. */
@@ -313,14 +312,9 @@ public abstract class Entity implements CommandSource {
 
 	/** spawnAtLocation */
 	public ItemEntity m_19983_(ItemStack stack) {
-		return m_5552_(stack, 0.0F);
-	}
-
-	/** spawnAtLocation with a height offset */
-	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
 		if (stack.m_41619_() || f_19853_ == null || f_19853_.m_5776_())
 			return null;
-		ItemEntity item = new ItemEntity(f_19853_, x, y + yOffset, z, stack);
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		item.m_32060_();
 		f_19853_.m_7967_(item);
 		return item;

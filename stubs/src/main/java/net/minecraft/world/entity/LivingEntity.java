@@ -18,7 +18,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -267,13 +266,8 @@ public abstract class LivingEntity extends Entity {
 		m_5810_();
 	}
 
-	/** eat: food effects apply; one item is used up (not by a player who can instabuild). */
+	/** eat: one item is used up (not by a player who can instabuild). */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null && !level.m_5776_())
-			for (int i = 0; i < food.effects().size(); i++)
-				if (level.m_213780_().m_188501_() < food.probabilities().get(i))
-					m_7292_(new MobEffectInstance(food.effects().get(i)));
 		if (!(this instanceof Player p && p.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;

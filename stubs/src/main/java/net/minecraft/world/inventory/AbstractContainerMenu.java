@@ -21,7 +21,6 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	private final List<ItemStack> lastSlots = new ArrayList<>();
 	private final List<ContainerListener> listeners = new ArrayList<>();
-	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -82,12 +81,8 @@ public abstract class AbstractContainerMenu {
 	/** quickMoveStack (shift-click) */
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	/** removed: a carried stack goes back to the player. */
+	/** removed: nothing is carried on the cursor in the stand-in, so nothing goes back. */
 	public void m_6877_(Player player) {
-		if (!carried.m_41619_()) {
-			player.m_150109_().m_150079_(carried);
-			carried = ItemStack.f_41583_;
-		}
 	}
 
 	/** clearContainer: the container's items go back to the player (or drop). */

@@ -19,7 +19,7 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** useOn: places the block on the clicked face when that cell is empty; one item is used up (not by an instabuild player). */
+	/** useOn: places the block on the clicked face when that cell is empty; one item is used up (useItemOn gives it back in creative). */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		var pos = context.m_8083_().m_121945_(context.m_43719_());
@@ -27,9 +27,7 @@ public class BlockItem extends Item {
 		if (!level.m_46859_(pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 3);
-		var player = context.m_43723_();
-		if (player == null || !player.m_150110_().f_35937_)
-			context.m_43722_().m_41774_(1);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
 	}
 }

@@ -85,9 +85,7 @@ public class Item implements ItemLike {
 
 	/** getUseDuration */
 	public int m_8105_(ItemStack stack) {
-		if (m_41472_())
-			return foodProperties.m_38748_() ? 16 : 32;
-		return 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	/** getDestroySpeed */

@@ -91,7 +91,7 @@ public final class ItemStack {
 
 	/** isStackable */
 	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
+		return m_41741_() > 1 && !m_41768_();
 	}
 
 	/** isDamageableItem */
@@ -134,7 +134,7 @@ public final class ItemStack {
 			return;
 		if (entity instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_)
 			return;
-		if (m_41763_() && m_220157_(amount, entity.m_217043_(), entity instanceof ServerPlayer sp ? sp : null)) {
+		if (m_220157_(amount, entity.m_217043_(), entity instanceof ServerPlayer sp ? sp : null)) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			m_41721_(0);

@@ -9,9 +9,4 @@ public abstract class AbstractGolem extends PathfinderMob {
 	protected AbstractGolem(EntityType<? extends AbstractGolem> type, Level level) {
 		super(type, level);
 	}
-
-	@Override
-	public boolean m_6785_(double distanceSqr) {
-		return false;
-	}
 }

@@ -3,11 +3,7 @@ package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
@@ -22,21 +18,11 @@ public class IronGolem extends AbstractGolem {
 		this.f_19793_ = 1.0F;
 	}
 
-	/** createAttributes */
-	public static AttributeSupplier.Builder m_28883_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 100.0).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22278_, 1.0).m_22268_(Attributes.f_22281_, 15.0);
-	}
-
 	@Override
 	protected void m_8099_() {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.0, true));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.6));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		return super.m_6469_(source, amount);
 	}
 
 	/** mobInteract: an iron ingot heals 25 (used up unless the player can instabuild). */

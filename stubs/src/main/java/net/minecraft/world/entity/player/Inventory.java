@@ -123,34 +123,24 @@ public class Inventory implements Container {
 	 * went in. A player who can instabuild takes everything. True when anything went in.
 	 */
 	public boolean m_36054_(ItemStack stack) {
-		return m_36040_(-1, stack);
-	}
-
-	/** add(slot, stack) */
-	public boolean m_36040_(int slot, ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
 		int before = stack.m_41613_();
-		if (slot == -1) {
-			while (!stack.m_41619_()) {
-				int target = m_36050_(stack);
-				if (target == -1)
-					target = m_36062_();
-				if (target == -1)
-					break;
-				ItemStack in = m_8020_(target);
-				if (in.m_41619_()) {
-					int n = Math.min(stack.m_41613_(), Math.min(stack.m_41741_(), m_6893_()));
-					m_6836_(target, stack.m_41620_(n));
-				} else {
-					int n = Math.min(stack.m_41613_(), Math.min(in.m_41741_(), m_6893_()) - in.m_41613_());
-					in.m_41769_(n);
-					stack.m_41774_(n);
-				}
+		while (!stack.m_41619_()) {
+			int target = m_36050_(stack);
+			if (target == -1)
+				target = m_36062_();
+			if (target == -1)
+				break;
+			ItemStack in = m_8020_(target);
+			if (in.m_41619_()) {
+				int n = Math.min(stack.m_41613_(), Math.min(stack.m_41741_(), m_6893_()));
+				m_6836_(target, stack.m_41620_(n));
+			} else {
+				int n = Math.min(stack.m_41613_(), Math.min(in.m_41741_(), m_6893_()) - in.m_41613_());
+				in.m_41769_(n);
+				stack.m_41774_(n);
 			}
-		} else if (m_8020_(slot).m_41619_()) {
-			m_6836_(slot, stack.m_41777_());
-			stack.m_41764_(0);
 		}
 		if (!stack.m_41619_() && f_35978_ != null && f_35978_.m_150110_().f_35937_) {
 			stack.m_41764_(0);

@@ -93,13 +93,8 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 	}
 
-	/** drop */
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		return m_7197_(stack, false, includeThrowerName);
-	}
-
 	/** drop: an item entity at eye height with a 40-tick pick-up delay, added to the level. */
-	public ItemEntity m_7197_(ItemStack stack, boolean dropAround, boolean includeThrowerName) {
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_() || f_19853_ == null)
 			return null;
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.32, m_20189_(), stack);

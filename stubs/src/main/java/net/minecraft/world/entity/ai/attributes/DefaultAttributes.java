@@ -6,7 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.player.Player;
 
 /** The attribute supplier of each living entity type: vanilla ones plus EntityAttributeCreationEvent's. */
@@ -15,7 +14,6 @@ public class DefaultAttributes {
 
 	static {
 		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
-		SUPPLIERS.put(EntityType.f_20460_, IronGolem.m_28883_().m_22265_());
 	}
 
 	/** getSupplier: null for a type that has none. */

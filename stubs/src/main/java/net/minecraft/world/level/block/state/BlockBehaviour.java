@@ -31,16 +31,11 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	/** The properties as set by the block's constructor (stand-in accessor). */
-	public Properties properties() {
-		return f_60439_;
-	}
-
 	public enum OffsetType {
 		NONE, XZ
 	}
 
-	/** Records what is set; the readable getters are the stand-in's. */
+	/** Records what is set; the block copies what it reads into its own fields. */
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
@@ -112,10 +107,6 @@ public abstract class BlockBehaviour {
 		public Properties m_278166_(PushReaction r) {
 			this.pushReaction = r;
 			return this;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
 		}
 	}
 }

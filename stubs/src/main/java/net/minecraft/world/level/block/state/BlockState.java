@@ -36,7 +36,7 @@ public class BlockState {
 
 	/** Whether entities collide with it (stand-in accessor). */
 	public boolean hasCollision() {
-		return owner.properties().hasCollision();
+		return owner.f_60443_;
 	}
 
 	@Override
