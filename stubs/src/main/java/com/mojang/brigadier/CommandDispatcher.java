@@ -27,32 +27,22 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
+	/** Parses the text and runs the matched command; the first argument error, or else an unknown-command error at the furthest point read. */
 	public int execute(String input, S source) throws CommandSyntaxException {
-		return execute(parse(input, source));
-	}
-
-	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
-		if (parse.getError() != null)
-			throw parse.getError();
-		return parse.getCommand().run(parse.getContext());
-	}
-
-	public ParseResults<S> parse(String input, S source) {
 		StringReader reader = new StringReader(input);
 		CommandSyntaxException[] error = new CommandSyntaxException[1];
 		int[] furthest = new int[1];
 		Object[] found = parseNode(root, reader, source, new HashMap<>(), error, furthest);
-		if (found != null) {
-			@SuppressWarnings("unchecked")
-			Map<String, ParsedArgument<?>> args = (Map<String, ParsedArgument<?>>) found[1];
-			@SuppressWarnings("unchecked")
-			Command<S> cmd = (Command<S>) found[0];
-			return new ParseResults<>(new CommandContext<>(source, input, args), cmd, null);
+		if (found == null) {
+			reader.setCursor(furthest[0]);
+			throw error[0] != null ? error[0]
+					: CommandSyntaxException.create(furthest[0] > 0 && reader.canRead() ? "Incorrect argument for command" : "Unknown or incomplete command, see below for error", reader);
 		}
-		reader.setCursor(furthest[0]);
-		CommandSyntaxException e = error[0] != null ? error[0]
-				: CommandSyntaxException.create(furthest[0] > 0 && reader.canRead() ? "Incorrect argument for command" : "Unknown or incomplete command, see below for error", reader);
-		return new ParseResults<>(new CommandContext<>(source, input, Map.of()), null, e);
+		@SuppressWarnings("unchecked")
+		Command<S> cmd = (Command<S>) found[0];
+		@SuppressWarnings("unchecked")
+		Map<String, ParsedArgument<?>> args = (Map<String, ParsedArgument<?>>) found[1];
+		return cmd.run(new CommandContext<>(source, args));
 	}
 
 	/** Returns {command, arguments} for the first full match below node, or null; furthest: the end of the longest part read. */
@@ -78,10 +68,9 @@ public class CommandDispatcher<S> {
 				if (!word.equals(lit.getLiteral()))
 					continue;
 			} else if (child instanceof ArgumentCommandNode<S, ?> arg) {
-				int at = reader.getCursor();
 				try {
 					Object value = arg.getType().parse(reader);
-					childArgs.put(arg.getName(), new ParsedArgument<>(at, reader.getCursor(), value));
+					childArgs.put(arg.getName(), new ParsedArgument<>(value));
 				} catch (CommandSyntaxException e) {
 					if (error[0] == null)
 						error[0] = e;

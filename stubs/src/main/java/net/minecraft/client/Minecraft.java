@@ -25,7 +25,6 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	/** screen */
 	public Screen f_91080_;
-	private ServerPlayer serverPlayer;
 	private final net.minecraft.client.multiplayer.ClientPacketListener connection = new net.minecraft.client.multiplayer.ClientPacketListener();
 
 	/** getInstance */
@@ -53,8 +52,7 @@ public class Minecraft {
 	 * client level are made when the server player or its dimension changes.
 	 */
 	public LocalPlayer joinAs(ServerPlayer player) {
-		if (player != serverPlayer || f_91073_.m_46472_() != player.f_19853_.m_46472_()) {
-			serverPlayer = player;
+		if (player != serverPlayer() || f_91073_.m_46472_() != player.f_19853_.m_46472_()) {
 			f_91080_ = null;
 			f_91073_ = new ClientLevel(player.f_19853_.m_46472_());
 			f_91074_ = new LocalPlayer(f_91073_, player);
@@ -65,6 +63,6 @@ public class Minecraft {
 
 	/** Stand-in: the server player this client plays as (null before joinAs). */
 	public ServerPlayer serverPlayer() {
-		return serverPlayer;
+		return f_91074_ == null ? null : f_91074_.serverPlayer();
 	}
 }

@@ -8,16 +8,6 @@ public interface CommandSource {
 	/** sendSystemMessage */
 	void m_213846_(Component message);
 
-	/** acceptsSuccess */
-	default boolean m_6999_() {
-		return true;
-	}
-
-	/** acceptsFailure */
-	default boolean m_7028_() {
-		return true;
-	}
-
 	/** shouldInformAdmins */
 	default boolean m_6102_() {
 		return false;

@@ -69,8 +69,7 @@ public class CommandSourceStack {
 
 	/** sendSuccess; when logged, the other operators and the console see "[<source>: <message>]". */
 	public void m_81354_(Component message, boolean allowLogging) {
-		if (source.m_6999_())
-			source.m_213846_(message);
+		source.m_213846_(message);
 		if (allowLogging && source.m_6102_()) {
 			Component admin = Component.m_237113_("[" + displayName.getString() + ": " + message.getString() + "]");
 			for (ServerPlayer p : server.m_6846_().m_11314_())
@@ -83,8 +82,7 @@ public class CommandSourceStack {
 
 	/** sendFailure */
 	public void m_81352_(Component message) {
-		if (source.m_7028_())
-			source.m_213846_(message);
+		source.m_213846_(message);
 	}
 
 	/** withPermission */

@@ -5,7 +5,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -16,10 +15,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Listeners are kept with their event type; post runs those whose type the event is an instance of.
+ * Listeners are kept with their event type; post runs those whose type the event is an instance of, in
+ * the order added (every priority is NORMAL, so the priority given is not kept).
  */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, EventPriority priority, Consumer<Event> call) {
+	private record Listener(Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -39,7 +39,7 @@ public class EventBus implements IEventBus {
 							+ " arguments.  Event handler methods must require a single argument of an Event subtype.");
 				m.setAccessible(true);
 				Object receiver = isClass ? null : target;
-				found.add(new Listener(m.getParameterTypes()[0], a.priority(), e -> invoke(m, receiver, e)));
+				found.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, receiver, e)));
 			}
 		listeners.addAll(found);
 	}
@@ -62,14 +62,12 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, priority, e -> ((Consumer<Event>) consumer).accept(e)));
+		listeners.add(new Listener(eventType, e -> ((Consumer<Event>) consumer).accept(e)));
 	}
 
 	@Override
 	public void post(Event event) {
-		List<Listener> sorted = new ArrayList<>(listeners);
-		sorted.sort(Comparator.comparing(Listener::priority));
-		for (Listener l : sorted)
+		for (Listener l : listeners)
 			if (l.type().isInstance(event))
 				l.call().accept(event);
 	}

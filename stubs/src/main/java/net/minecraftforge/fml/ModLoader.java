@@ -23,7 +23,6 @@ import net.minecraftforge.client.loading.ClientModLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLDedicatedServerSetupEvent;
@@ -43,15 +42,13 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final String MOD_DESC = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER_DESC = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
-	private static boolean loaded;
 	private static Dist loadedDist;
-	private static final Map<String, IEventBus> MOD_BUSES = new LinkedHashMap<>();
-	private static final Map<String, Object> MOD_INSTANCES = new LinkedHashMap<>();
+	/** Each mod's context (with its mod bus), by mod id. */
+	private static final Map<String, FMLJavaModLoadingContext> MOD_CONTEXTS = new LinkedHashMap<>();
 
 	public static synchronized void load(Dist dist) {
-		if (loaded)
+		if (loadedDist != null)
 			return;
-		loaded = true;
 		loadedDist = dist;
 		Bootstrap.m_135870_();
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
@@ -89,12 +86,13 @@ public class ModLoader {
 				continue;
 			String modId = mod.value();
 			EventBus bus = new EventBus();
-			MOD_BUSES.put(modId, bus);
+			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(bus);
+			MOD_CONTEXTS.put(modId, context);
 			modRoots.put(modId, rootOf.get(name));
-			FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modId, bus));
+			FMLJavaModLoadingContext.setCurrent(context);
 			try {
 				Class<?> init = Class.forName(name, true, cl);
-				MOD_INSTANCES.put(modId, init.getDeclaredConstructor().newInstance());
+				init.getDeclaredConstructor().newInstance();
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException("Failed to construct mod " + modId, e.getCause());
 			} catch (ReflectiveOperationException e) {
@@ -113,33 +111,33 @@ public class ModLoader {
 		}
 
 		for (IForgeRegistry<?> registry : ForgeRegistries.inEventOrder())
-			for (Map.Entry<String, IEventBus> e : MOD_BUSES.entrySet()) {
-				FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(e.getKey(), e.getValue()));
-				e.getValue().post(new RegisterEvent(registry.getRegistryKey(), registry));
+			for (FMLJavaModLoadingContext context : MOD_CONTEXTS.values()) {
+				FMLJavaModLoadingContext.setCurrent(context);
+				context.getModEventBus().post(new RegisterEvent(registry.getRegistryKey(), registry));
 			}
 
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
-		for (IEventBus bus : MOD_BUSES.values())
-			bus.post(new EntityAttributeCreationEvent(attributes));
+		for (FMLJavaModLoadingContext context : MOD_CONTEXTS.values())
+			context.getModEventBus().post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(DefaultAttributes::put);
 
-		for (Map.Entry<String, IEventBus> e : MOD_BUSES.entrySet()) {
-			FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(e.getKey(), e.getValue()));
+		for (FMLJavaModLoadingContext context : MOD_CONTEXTS.values()) {
+			FMLJavaModLoadingContext.setCurrent(context);
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-			e.getValue().post(setup);
+			context.getModEventBus().post(setup);
 			setup.runEnqueuedWork();
 		}
-		for (Map.Entry<String, IEventBus> e : MOD_BUSES.entrySet()) {
-			FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(e.getKey(), e.getValue()));
+		for (FMLJavaModLoadingContext context : MOD_CONTEXTS.values()) {
+			FMLJavaModLoadingContext.setCurrent(context);
 			if (dist == Dist.CLIENT)
-				ClientModLoader.load(e.getValue());
+				ClientModLoader.load(context.getModEventBus());
 			else {
 				FMLDedicatedServerSetupEvent setup = new FMLDedicatedServerSetupEvent();
-				e.getValue().post(setup);
+				context.getModEventBus().post(setup);
 				setup.runEnqueuedWork();
 			}
 		}
-		for (String modId : MOD_BUSES.keySet())
+		for (String modId : MOD_CONTEXTS.keySet())
 			System.out.println("[FML] Loaded mod " + modId);
 	}
 

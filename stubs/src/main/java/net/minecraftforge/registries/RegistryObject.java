@@ -27,7 +27,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private T lookup() {
 		if (value == null) {
 			IForgeRegistry<Object> reg = ForgeRegistries.byKey((ResourceKey<Registry<Object>>) (ResourceKey<?>) registryKey);
-			if (reg != null && reg.containsKey(name))
+			if (reg != null)
 				value = (T) reg.getValue(name);
 		}
 		return value;

@@ -20,6 +20,11 @@ public class LocalPlayer extends Player {
 		m_7678_(server.m_20185_(), server.m_20186_(), server.m_20189_(), server.m_146908_(), server.m_146909_());
 	}
 
+	/** Stand-in: the server player this client player plays as. */
+	public ServerPlayer serverPlayer() {
+		return server;
+	}
+
 	/** closeContainer: the server's menu closes (the close message), then the client's and its screen. */
 	@Override
 	public void m_6915_() {

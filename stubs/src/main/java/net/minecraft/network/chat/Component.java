@@ -6,12 +6,12 @@ import com.mojang.brigadier.Message;
 public interface Component extends Message {
 	/** literal */
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, null, new Object[0]);
+		return new MutableComponent(text, null);
 	}
 
 	/** translatable */
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(null, key, new Object[0]);
+		return new MutableComponent(null, key);
 	}
 
 	/** The text with translation keys resolved from the en_us.json files on the classpath. */

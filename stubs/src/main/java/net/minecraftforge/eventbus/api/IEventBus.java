@@ -13,6 +13,6 @@ public interface IEventBus {
 	/** receiveCanceled is not used: no event of the stand-in can be canceled. */
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
 
-	/** Runs every listener whose event type the event is an instance of, by priority. */
+	/** Runs every listener whose event type the event is an instance of, in the order added (all are NORMAL priority). */
 	void post(Event event);
 }

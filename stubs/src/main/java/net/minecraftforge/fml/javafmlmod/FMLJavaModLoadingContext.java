@@ -6,11 +6,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 /** Gives a mod its own event bus while the loader constructs it. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
-	private final String modId;
 	private final IEventBus modEventBus;
 
-	public FMLJavaModLoadingContext(String modId, IEventBus modEventBus) {
-		this.modId = modId;
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
 		this.modEventBus = modEventBus;
 	}
 
