@@ -27,7 +27,7 @@ public class TabCompounds extends ElementsBedrockEditionFeaturesMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only. Builds a fresh one-item stack on every call, so ItemAmmonia.block
 				// must already exist when this runs.
-				return new ItemStack(ItemAmmonia.block, (int) (1));
+				return new ItemStack(ItemAmmonia.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

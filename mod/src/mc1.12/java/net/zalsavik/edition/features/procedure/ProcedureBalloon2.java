@@ -34,7 +34,7 @@ public class ProcedureBalloon2 extends ElementsBedrockEditionFeaturesMod.ModElem
             // The effect lasts 10 ticks at amplifier 10 with no particles, so it wears off shortly
             // after the calls stop.
             if ((entity instanceof EntityLivingBase)) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 10, (int) (10), (boolean) false, (boolean) false));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, 10, false, false));
             }
         }
     }

@@ -26,7 +26,7 @@ public class ProcedureBalloonEntityDangShiTiGengXinKeShi extends ElementsBedrock
         }
         Entity entity = (Entity) dependencies.get("entity");
         if ((entity instanceof EntityLivingBase)) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) (15), (boolean) false, (boolean) false));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 15, false, false));
         }
         // The comparison is strict, so an entity at exactly 320.0 stays. The effect above is still
         // applied on the call that removes the entity.

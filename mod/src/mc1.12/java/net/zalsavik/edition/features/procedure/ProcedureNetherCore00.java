@@ -207,7 +207,7 @@ public class ProcedureNetherCore00 extends ElementsBedrockEditionFeaturesMod.Mod
                                                                                         // corner, not its centre. For (10, 64, 10) it stands
                                                                                         // at (10.0, 62.0, 10.0), one block below the y - 1
                                                                                         // layer. Yaw is random in [0, 360) and pitch is 0.
-                                                                                        entityToSpawn.func_70012_b((double) x, (double) (y - 2), (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                                                                                        entityToSpawn.func_70012_b(x, y - 2, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                                                                                         world.func_72838_d(entityToSpawn);
                                                                                     }
                                                                                 }

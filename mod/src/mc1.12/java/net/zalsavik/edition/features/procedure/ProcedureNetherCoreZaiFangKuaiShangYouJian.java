@@ -59,72 +59,72 @@ public class ProcedureNetherCoreZaiFangKuaiShangYouJian extends ElementsBedrockE
 		// each comparison go through func_177230_c, so only that result has to match, not the
 		// whole state. For x=10, y=64, z=10, the plus sits at y=65, the corners at y=64 and the
 		// 3x3 at y=63.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z)))
+		if ((world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
-			if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z + 1)))
+			if ((world.func_180495_p(new BlockPos(x, y + 1, z + 1))
 					.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
-				if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z)))
+				if ((world.func_180495_p(new BlockPos(x + 1, y + 1, z))
 						.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
-					if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z)))
+					if ((world.func_180495_p(new BlockPos(x - 1, y + 1, z))
 							.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
-						if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z - 1)))
+						if ((world.func_180495_p(new BlockPos(x, y + 1, z - 1))
 								.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
 							// From here the same plus is checked one layer down, at y-1.
-							if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+							if ((world.func_180495_p(new BlockPos(x, y - 1, z))
 									.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
-								if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))
+								if ((world.func_180495_p(new BlockPos(x, y - 1, z + 1))
 										.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
-									if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)))
+									if ((world.func_180495_p(new BlockPos(x + 1, y - 1, z))
 											.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
-										if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))
+										if ((world.func_180495_p(new BlockPos(x - 1, y - 1, z))
 												.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
-											if ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))
+											if ((world.func_180495_p(new BlockPos(x, y - 1, z - 1))
 													.func_177230_c() == Blocks.field_150347_e.func_176223_P().func_177230_c())) {
 												// These are the corners at the clicked level. The
 												// centre and edges of this layer are never checked.
 												if ((world
-														.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)))
+														.func_180495_p(new BlockPos(x + 1, y, z + 1))
 														.func_177230_c() == Blocks.field_150347_e.func_176223_P()
 																.func_177230_c())) {
 													if ((world
 															.func_180495_p(
-																	new BlockPos((int) (x + 1), (int) (y), (int) (z - 1)))
+																	new BlockPos(x + 1, y, z - 1))
 															.func_177230_c() == Blocks.field_150347_e.func_176223_P()
 																	.func_177230_c())) {
 														if ((world
 																.func_180495_p(
-																		new BlockPos((int) (x - 1), (int) (y), (int) (z + 1)))
+																		new BlockPos(x - 1, y, z + 1))
 																.func_177230_c() == Blocks.field_150347_e.func_176223_P()
 																		.func_177230_c())) {
 															if ((world
 																	.func_180495_p(
-																			new BlockPos((int) (x - 1), (int) (y), (int) (z - 1)))
+																			new BlockPos(x - 1, y, z - 1))
 																	.func_177230_c() == Blocks.field_150347_e.func_176223_P()
 																			.func_177230_c())) {
 																// The bottom-layer corners use a different block
 																// from the rest of the pattern.
 																if ((world
 																		.func_180495_p(
-																				new BlockPos((int) (x + 1), (int) (y - 1),
-																						(int) (z + 1)))
+																				new BlockPos(x + 1, y - 1,
+																						z + 1))
 																		.func_177230_c() == Blocks.field_150340_R.func_176223_P()
 																				.func_177230_c())) {
 																	if ((world
 																			.func_180495_p(
-																					new BlockPos((int) (x + 1), (int) (y - 1),
-																							(int) (z - 1)))
+																					new BlockPos(x + 1, y - 1,
+																							z - 1))
 																			.func_177230_c() == Blocks.field_150340_R
 																					.func_176223_P().func_177230_c())) {
 																		if ((world
 																				.func_180495_p(
-																						new BlockPos((int) (x - 1), (int) (y - 1),
-																								(int) (z + 1)))
+																						new BlockPos(x - 1, y - 1,
+																								z + 1))
 																				.func_177230_c() == Blocks.field_150340_R
 																						.func_176223_P().func_177230_c())) {
 																			if ((world
 																					.func_180495_p(
-																							new BlockPos((int) (x - 1),
-																									(int) (y - 1), (int) (z - 1)))
+																							new BlockPos(x - 1,
+																									y - 1, z - 1))
 																					.func_177230_c() == Blocks.field_150340_R
 																							.func_176223_P().func_177230_c())) {
 																				// Spawning is gated on world.field_72995_K being
@@ -140,8 +140,8 @@ public class ProcedureNetherCoreZaiFangKuaiShangYouJian extends ElementsBedrockE
 																						// offset. For the example above it lands at (10.0,
 																						// 62.0, 10.0). Yaw is a random 0 to 360 degrees and
 																						// pitch is 0.
-																						entityToSpawn.func_70012_b((double) (x),
-																								(double) y - 2, (double) z,
+																						entityToSpawn.func_70012_b(x,
+																								y - 2, z,
 																								world.field_73012_v.nextFloat()
 																										* 360F,
 																								0.0F);

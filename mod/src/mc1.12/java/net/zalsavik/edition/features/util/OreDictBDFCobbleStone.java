@@ -16,7 +16,7 @@ public class OreDictBDFCobbleStone extends ElementsBedrockEditionFeaturesMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// Both stacks go under one name, so a recipe asking for "bdf_cobble_stone" accepts either
 		// block; names are matched as exact strings.
-		OreDictionary.registerOre("bdf_cobble_stone", new ItemStack(Blocks.field_150347_e, (int) (1)));
-		OreDictionary.registerOre("bdf_cobble_stone", new ItemStack(Blocks.field_189877_df, (int) (1)));
+		OreDictionary.registerOre("bdf_cobble_stone", new ItemStack(Blocks.field_150347_e, 1));
+		OreDictionary.registerOre("bdf_cobble_stone", new ItemStack(Blocks.field_189877_df, 1));
 	}
 }

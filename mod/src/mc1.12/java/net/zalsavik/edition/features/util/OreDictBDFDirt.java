@@ -16,8 +16,8 @@ public class OreDictBDFDirt extends ElementsBedrockEditionFeaturesMod.ModElement
 	public void init(FMLInitializationEvent event) {
 		// Metas 0 and 1 of this block are listed here; meta 2 goes to bdf_grass_block instead, so
 		// each name matches different variants.
-		OreDictionary.registerOre("bdf_dirt", new ItemStack(Blocks.field_150346_d, (int) (1), (int) 0));
-		OreDictionary.registerOre("bdf_dirt", new ItemStack(Blocks.field_185774_da, (int) (1)));
-		OreDictionary.registerOre("bdf_dirt", new ItemStack(Blocks.field_150346_d, (int) (1), (int) 1));
+		OreDictionary.registerOre("bdf_dirt", new ItemStack(Blocks.field_150346_d, 1, 0));
+		OreDictionary.registerOre("bdf_dirt", new ItemStack(Blocks.field_185774_da, 1));
+		OreDictionary.registerOre("bdf_dirt", new ItemStack(Blocks.field_150346_d, 1, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictBDFEndStone extends ElementsBedrockEditionFeaturesMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// A stack built without a meta argument has damage 0, so this entry matches just that
 		// variant of the block.
-		OreDictionary.registerOre("bdf_end_stone", new ItemStack(Blocks.field_150377_bs, (int) (1)));
+		OreDictionary.registerOre("bdf_end_stone", new ItemStack(Blocks.field_150377_bs, 1));
 	}
 }

@@ -14,10 +14,10 @@ public class OreDictBDFGrassBlock extends ElementsBedrockEditionFeaturesMod.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("bdf_grass_block", new ItemStack(Blocks.field_150349_c, (int) (1)));
-		OreDictionary.registerOre("bdf_grass_block", new ItemStack(Blocks.field_150391_bh, (int) (1)));
+		OreDictionary.registerOre("bdf_grass_block", new ItemStack(Blocks.field_150349_c, 1));
+		OreDictionary.registerOre("bdf_grass_block", new ItemStack(Blocks.field_150391_bh, 1));
 		// Meta 2 of the block used in bdf_dirt; listing it here keeps it apart from bdf_dirt's
 		// entries at metas 0 and 1.
-		OreDictionary.registerOre("bdf_grass_block", new ItemStack(Blocks.field_150346_d, (int) (1), (int) 2));
+		OreDictionary.registerOre("bdf_grass_block", new ItemStack(Blocks.field_150346_d, 1, 2));
 	}
 }

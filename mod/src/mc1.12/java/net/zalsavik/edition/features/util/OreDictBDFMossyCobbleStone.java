@@ -16,6 +16,6 @@ public class OreDictBDFMossyCobbleStone extends ElementsBedrockEditionFeaturesMo
 	public void init(FMLInitializationEvent event) {
 		// Single entry with no meta argument, so it matches this block at damage 0 and no other
 		// variant.
-		OreDictionary.registerOre("bdf_mossy_cobble_stone", new ItemStack(Blocks.field_150341_Y, (int) (1)));
+		OreDictionary.registerOre("bdf_mossy_cobble_stone", new ItemStack(Blocks.field_150341_Y, 1));
 	}
 }

@@ -16,8 +16,8 @@ public class OreDictBDFNetherrack extends ElementsBedrockEditionFeaturesMod.ModE
 	public void init(FMLInitializationEvent event) {
 		// These calls run at FMLInitializationEvent, so the entries exist from then on; a lookup
 		// of this name made earlier sees an empty list.
-		OreDictionary.registerOre("bdf_netherrack", new ItemStack(Blocks.field_150424_aL, (int) (1)));
-		OreDictionary.registerOre("bdf_netherrack", new ItemStack(Blocks.field_150350_a, (int) (1)));
-		OreDictionary.registerOre("bdf_netherrack", new ItemStack(Blocks.field_150350_a, (int) (1)));
+		OreDictionary.registerOre("bdf_netherrack", new ItemStack(Blocks.field_150424_aL, 1));
+		OreDictionary.registerOre("bdf_netherrack", new ItemStack(Blocks.field_150350_a, 1));
+		OreDictionary.registerOre("bdf_netherrack", new ItemStack(Blocks.field_150350_a, 1));
 	}
 }

@@ -16,7 +16,7 @@ public class OreDictBDFSoulSand extends ElementsBedrockEditionFeaturesMod.ModEle
 	public void init(FMLInitializationEvent event) {
 		// The same block is also listed under dbf_terracotta, so one stack can satisfy both names;
 		// removing it here leaves that entry.
-		OreDictionary.registerOre("bdf_soul_sand", new ItemStack(Blocks.field_150425_aM, (int) (1)));
-		OreDictionary.registerOre("bdf_soul_sand", new ItemStack(Blocks.field_150350_a, (int) (1)));
+		OreDictionary.registerOre("bdf_soul_sand", new ItemStack(Blocks.field_150425_aM, 1));
+		OreDictionary.registerOre("bdf_soul_sand", new ItemStack(Blocks.field_150350_a, 1));
 	}
 }

@@ -21,13 +21,13 @@ public class OreDictBDFWater extends ElementsBedrockEditionFeaturesMod.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Blocks and an Item are mixed under one name; OreDictionary stores only the ItemStack,
 		// whichever registry each came from.
-		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150432_aD, (int) (1)));
-		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150403_cj, (int) (1)));
-		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_185778_de, (int) (1)));
-		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150350_a, (int) (1)));
-		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150431_aC, (int) (1)));
-		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150433_aE, (int) (1)));
-		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150350_a, (int) (1)));
-		OreDictionary.registerOre("bdf_water", new ItemStack(Items.field_151126_ay, (int) (1)));
+		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150432_aD, 1));
+		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150403_cj, 1));
+		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_185778_de, 1));
+		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150350_a, 1));
+		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150431_aC, 1));
+		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150433_aE, 1));
+		OreDictionary.registerOre("bdf_water", new ItemStack(Blocks.field_150350_a, 1));
+		OreDictionary.registerOre("bdf_water", new ItemStack(Items.field_151126_ay, 1));
 	}
 }

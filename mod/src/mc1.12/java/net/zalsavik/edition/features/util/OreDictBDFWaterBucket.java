@@ -17,7 +17,7 @@ public class OreDictBDFWaterBucket extends ElementsBedrockEditionFeaturesMod.Mod
 	public void init(FMLInitializationEvent event) {
 		// Built from an Items constant, not Blocks; registerOre accepts both because it keeps only
 		// the ItemStack.
-		OreDictionary.registerOre("bdf_water_bucket", new ItemStack(Items.field_151131_as, (int) (1)));
-		OreDictionary.registerOre("bdf_water_bucket", new ItemStack(Blocks.field_150350_a, (int) (1)));
+		OreDictionary.registerOre("bdf_water_bucket", new ItemStack(Items.field_151131_as, 1));
+		OreDictionary.registerOre("bdf_water_bucket", new ItemStack(Blocks.field_150350_a, 1));
 	}
 }
