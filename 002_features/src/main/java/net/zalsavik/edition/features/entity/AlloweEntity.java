@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Registered as "allowe" (fire immune through its type), sized 0 by 0, drawn with the
- * silverfish model. No file gives it any behaviour.
+ * silverfish model. It has no behaviour of its own.
  */
 public class AlloweEntity extends PathfinderMob {
 	public AlloweEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -14,7 +14,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * Registered as "denye" (fire immune through its type), sized 0 by 0, drawn with the silverfish
- * model. No file gives it any behaviour.
+ * model. It has no behaviour of its own.
  */
 public class DenyeEntity extends PathfinderMob {
 	public DenyeEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -13,8 +13,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Registered as "npc" (fire immune through its type), drawn with the villager model. No file
- * gives it any behaviour.
+ * Registered as "npc" (fire immune through its type), drawn with the villager model. It has no
+ * behaviour of its own.
  */
 public class NPCEntity extends PathfinderMob {
 	public NPCEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class EyedropItem extends Item {
 	/**
-	 * Same properties as the other drink items, and no stack-size call is missing here.
+	 * Same properties as the other drink items.
 	 */
 	public EyedropItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));

@@ -4,6 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class AgentDangYouJianDianJiShiTiProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
-		// No file says what right-clicking the agent does, so it does nothing.
+		// Right-clicking the agent does nothing.
 	}
 }

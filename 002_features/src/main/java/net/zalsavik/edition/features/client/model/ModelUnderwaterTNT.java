@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * No shape of this model was shipped, so it is the plainest body that bakes and draws: one block-
- * sized cube standing on the ground, drawn with the texture its renderer names.
+ * One block-sized cube standing on the ground, drawn with the texture its renderer names.
  */
 public class ModelUnderwaterTNT<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer

@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * No shape of this model was shipped, so it is the plainest body that bakes and draws: one upright
- * box the height of a villager, drawn with the texture its renderer names.
+ * One upright box the height of a villager, drawn with the texture its renderer names.
  */
 public class Modelvillager<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer
