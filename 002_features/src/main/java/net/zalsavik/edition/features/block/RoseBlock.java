@@ -34,17 +34,17 @@ public class RoseBlock extends FlowerBlock {
 	 * Both fire values ignore state, position and face, so every rose burns the same way.
 	 */
 	@Override
-	public int getFlammability(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, Direction face) {
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 100;
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, net.minecraft.world.level.BlockGetter world, List<Component> list, TooltipFlag flag) {
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
 		super.m_5871_(itemstack, world, list, flag);
 	}
 
 	@Override
-	public int getFireSpreadSpeed(BlockState state, net.minecraft.world.level.BlockGetter world, BlockPos pos, Direction face) {
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
 		return 60;
 	}
 

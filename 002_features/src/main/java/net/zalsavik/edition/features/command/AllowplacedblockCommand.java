@@ -1,9 +1,7 @@
 package net.zalsavik.edition.features.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.zalsavik.edition.features.procedures.AllowcommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
@@ -24,17 +22,16 @@ public class AllowplacedblockCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         // Syntax is /allowplacedblock <players> <xyz>, and only sources passing the level-2
         // permission check can use it. Execution only happens when both arguments are given.
-        event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("allowplacedblock").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("players", EntityArgument.m_91460_()).then(Commands.m_82129_("xyz", BlockPosArgument.m_118239_()).executes(arguments -> {
-            ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-            double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-            double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-            double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-            Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+        event.getDispatcher().register(Commands.m_82127_("allowplacedblock").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("players", EntityArgument.m_91460_()).then(Commands.m_82129_("xyz", BlockPosArgument.m_118239_()).executes(arguments -> {
+            ServerLevel world = arguments.getSource().m_81372_();
+            double x = arguments.getSource().m_81371_().m_7096_();
+            double y = arguments.getSource().m_81371_().m_7098_();
+            double z = arguments.getSource().m_81371_().m_7094_();
+            Entity entity = arguments.getSource().m_81373_();
             // Sources with no entity, such as the server console, get a fake player, so entity is
             // never null past this point.
             if (entity == null)
                 entity = FakePlayerFactory.getMinecraft(world);
-            entity.m_6350_();
             // The whole command context is passed on, so the parsed players and xyz arguments
             // reach the procedure.
             AllowcommandProcedure.execute(arguments);

@@ -85,12 +85,12 @@ public class AgentEntity extends IronGolem {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 	}
 
 	@Override
@@ -110,16 +110,11 @@ public class AgentEntity extends IronGolem {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// retval is fixed before super and the procedure run, so neither can change what this
 		// method returns.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
 		Entity entity = this;
-		Level world = this.f_19853_;
 		AgentDangYouJianDianJiShiTiProcedure.execute(entity, sourceentity);
 		return retval;
 	}

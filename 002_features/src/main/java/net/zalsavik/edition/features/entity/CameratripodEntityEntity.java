@@ -52,7 +52,7 @@ public class CameratripodEntityEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		// The only goal: it turns toward players within 6 blocks.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 6));
 	}
 
 	@Override
@@ -73,12 +73,12 @@ public class CameratripodEntityEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override

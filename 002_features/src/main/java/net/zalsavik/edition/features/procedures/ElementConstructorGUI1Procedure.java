@@ -151,14 +151,6 @@ public class ElementConstructorGUI1Procedure {
 				type = 2;
 				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_17.get()));
 			}
-			if ((guistate.containsKey("text:p") ? ((EditBox) guistate.get("text:p")).m_94155_() : "").equals("17")
-					&& (guistate.containsKey("text:e") ? ((EditBox) guistate.get("text:e")).m_94155_() : "").equals("17")
-					&& ((guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("18")
-							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("20"))) {
-				Match = 1;
-				type = 2;
-				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_17.get()));
-			}
 			if ((guistate.containsKey("text:p") ? ((EditBox) guistate.get("text:p")).m_94155_() : "").equals("35")
 					&& (guistate.containsKey("text:e") ? ((EditBox) guistate.get("text:e")).m_94155_() : "").equals("35")
 					&& ((guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("44")
@@ -252,8 +244,6 @@ public class ElementConstructorGUI1Procedure {
 				type = 3;
 				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_16.get()));
 			}
-			// A text:o value listed twice in one condition does nothing extra. The OR is already
-			// true on its first occurrence.
 			if ((guistate.containsKey("text:p") ? ((EditBox) guistate.get("text:p")).m_94155_() : "").equals("34")
 					&& (guistate.containsKey("text:e") ? ((EditBox) guistate.get("text:e")).m_94155_() : "").equals("34")
 					&& ((guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("40")
@@ -263,7 +253,6 @@ public class ElementConstructorGUI1Procedure {
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("44")
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("45")
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("46")
-							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("48")
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("48"))) {
 				Match = 1;
 				type = 3;
@@ -283,8 +272,7 @@ public class ElementConstructorGUI1Procedure {
 					&& (guistate.containsKey("text:e") ? ((EditBox) guistate.get("text:e")).m_94155_() : "").equals("11")
 					&& ((guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("11")
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("13")
-							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("12")
-							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("13"))) {
+							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("12"))) {
 				Match = 1;
 				type = 4;
 				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_11.get()));
@@ -522,8 +510,7 @@ public class ElementConstructorGUI1Procedure {
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("29")
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("30")
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("31")
-							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("32")
-							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("30"))) {
+							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("32"))) {
 				Match = 1;
 				type = 7;
 				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_26.get()));
@@ -704,8 +691,7 @@ public class ElementConstructorGUI1Procedure {
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("108")
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("109")
 							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("110")
-							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("112")
-							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("108"))) {
+							|| (guistate.containsKey("text:o") ? ((EditBox) guistate.get("text:o")).m_94155_() : "").equals("112"))) {
 				Match = 1;
 				type = 8;
 				itemstack = new ItemStack((BedrockEditionFeaturesModBlocks.ELEMENT_74.get()));

@@ -29,10 +29,6 @@ public class MaterialReducerGUI1Procedure {
 		// A null entity returns before any slot is read.
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The input in slot 0 is only broken down while output slots 1-9 are all empty
 		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _splr1
 				&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(1)).m_7993_()
@@ -69,7 +65,7 @@ public class MaterialReducerGUI1Procedure {
 			if ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier supplier) {
 				// get() is called again for every write rather than once, so each write and its
 				// m_38946_ call act on whatever Map the Supplier returns at that moment. The cast
-				// to ServerPlayer two lines down cannot fail, because the pattern test in this
+				// to ServerPlayer below cannot fail, because the pattern test in this
 				// condition already matched a ServerPlayer. Keep each slot write paired with its
 				// m_38946_ call when adding or moving writes.
 				Object _obj = supplier.get();
@@ -153,9 +149,9 @@ public class MaterialReducerGUI1Procedure {
 						// this class reads them from nowhere else. In most recipes they add up to
 						// 100; for this one, by slot, 64 + 1 + 13 + 1 + 17 + 3 + 1 = 100. The
 						// Items.f_42501_ recipe (24), Items.f_42414_ (12), grass block (98), water
-						// bucket (133) and Items.f_42448_ (101) do not. Writes to different slots
-						// do not affect each other, so their order within a recipe matters only
-						// when one slot is written twice.
+						// bucket (133), mossy cobblestone (102) and Items.f_42448_ (101) do not.
+						// Writes to different slots do not affect each other, so their order
+						// within a recipe matters only when one slot is written twice.
 						_setstack.m_41764_(64);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						((ServerPlayer) entity).f_36096_.m_38946_();
@@ -824,7 +820,7 @@ public class MaterialReducerGUI1Procedure {
 				}
 			}
 			// The cobble, mossy cobble and Items.f_42448_ recipes each keep their own literal copy
-			// of the same values for slots 1-5, 7 and 9: 47, 3, 28, 3, 8, 5, 4 by slot. Editing
+			// of the same values for slots 1-7 and 9: 47, 3, 28, 3, 8, 2, 5, 4 by slot. Editing
 			// one copy leaves the others as they are. This recipe does not write slot 8.
 			if ((entity instanceof ServerPlayer _plrCldCheck134 && _plrCldCheck134.f_36096_ instanceof Supplier _splr134
 					&& _splr134.get() instanceof Map _slt134 ? ((Slot) _slt134.get(0)).m_7993_()

@@ -37,7 +37,7 @@ public class PhotoDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 					&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("set_position")) == true))) {
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
-						((Player) entity).m_5661_(
+						_player.m_5661_(
 								Component.m_237113_(
 										((Component.m_237115_("item.bedrock_edition_features.photo.tp_position").getString()) + ": x=" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("position_x")) + " y=" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("position_y")) + " z=" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("position_z")) + " "
 								 + (Component.m_237115_("gui.bedrock_edition_features.dimension").getString()) + "=" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dimension")))),
@@ -147,7 +147,7 @@ public class PhotoDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						// Only for non-creative users: when m_220157_ returns true for an amount
 						// of 1, one item is removed and m_41721_ is reset to 0.
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), (ServerPlayer) null)) {
+						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}
@@ -169,7 +169,7 @@ public class PhotoDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 				}
 				if (entity instanceof Player _player) {
 					if (!_player.f_19853_.m_5776_())
-						((Player) entity).m_5661_(
+						_player.m_5661_(
 								Component.m_237113_(
 										((Component.m_237115_("item.bedrock_edition_features.photo.set_position").getString()) + ": x=" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("position_x")) + " y=" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("position_y")) + " z="
 												+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("position_z")) + " " + (Component.m_237115_("gui.bedrock_edition_features.dimension").getString()) + "="
