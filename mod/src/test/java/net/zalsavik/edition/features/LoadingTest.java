@@ -25,7 +25,7 @@ class LoadingTest {
 	/** Each plain register("id", () -> new Class()) line of an init class, as id → class name. */
 	static Map<String, String> registrations(String initClass) throws IOException {
 		Matcher m = Pattern.compile("register\\(\"(\\w+)\", \\(\\) -> new (\\w+)\\(\\)\\)")
-				.matcher(Files.readString(Path.of("../002_features/src/main/java/net/zalsavik/edition/features/init/" + initClass + ".java")));
+				.matcher(Files.readString(Path.of("src/main/java/net/zalsavik/edition/features/init/" + initClass + ".java")));
 		Map<String, String> found = new LinkedHashMap<>();
 		while (m.find())
 			found.put(m.group(1), m.group(2));
