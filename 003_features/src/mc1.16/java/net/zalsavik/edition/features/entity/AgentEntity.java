@@ -23,7 +23,6 @@ import net.minecraft.entity.passive.IronGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
@@ -70,13 +69,13 @@ public class AgentEntity extends BedrockEditionFeaturesModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammla = MobEntity.func_233666_p_();
-			ammla = ammla.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammla = ammla.func_233815_a_(Attributes.field_233818_a_, 50);
-			ammla = ammla.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammla = ammla.func_233815_a_(Attributes.field_233823_f_, 10);
-			ammla = ammla.func_233815_a_(Attributes.field_233819_b_, 16);
-			event.put(entity, ammla.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 50);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 10);
+			builder = builder.func_233815_a_(Attributes.field_233819_b_, 16);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	/**
@@ -105,12 +104,12 @@ public class AgentEntity extends BedrockEditionFeaturesModElements.ModElement {
 			// them.
 			super.func_184651_r();
 			{
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false) {
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
 					// The value grows with the square of the target's measure. For example, 0.6
 					// gives 4.0 + 0.36 = 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			}
@@ -133,16 +132,16 @@ public class AgentEntity extends BedrockEditionFeaturesModElements.ModElement {
 		}
 		
 		@Override
-		public boolean func_213397_c(double d) {
+		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
@@ -163,14 +162,10 @@ public class AgentEntity extends BedrockEditionFeaturesModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is fixed here, before super runs. It does not depend on what super or the
 			// procedure do.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -41,8 +41,8 @@ public class StomachMedicineItem extends BedrockEditionFeaturesModElements.ModEl
 		elements.items.add(() -> new ItemCustom());
 	}
 	/**
-	 * One-per-stack drinkable food with 0 nutrition and 0 saturation that always yields a retval
-	 * stack.
+	 * One-per-stack drinkable food with 0 nutrition and 0 saturation that yields a retval stack,
+	 * except to a player for whom func_184812_l_ is true while the stack is not emptied.
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -74,9 +74,6 @@ public class StomachMedicineItem extends BedrockEditionFeaturesModElements.ModEl
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				final Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -217,13 +217,13 @@ public class ElementConstructorGUI1Procedure {
 		// new stack of that entry's block, so when found is 1, result is never the initial value.
 		ItemStack result = ItemStack.field_190927_a;
 		// found only ever holds 0 or 1, so the == 1 test below is exact even though found is a
-		// double. It is always set together with period, so either one tells whether an entry
+		// double. It is always set together with type, so either one tells whether an entry
 		// matched.
 		double found = 0;
-		// period holds 0 when no entry matched, or 1 to 11 as the group code that picks the
+		// type holds 0 when no entry matched, or 1 to 11 as the group code that picks the
 		// required slot-2 template. These are whole numbers stored in a double, so the == tests
 		// are exact.
-		double period = 0;
+		double type = 0;
 		// First gate: nothing at all happens unless slot 0's item equals the item of
 		// Blocks.field_150350_a. Because a successful run writes its result into slot 0, a second
 		// run with that output still in place fails this test and changes nothing.
@@ -252,8 +252,8 @@ public class ElementConstructorGUI1Procedure {
 				// Each gate then compares field_190927_a's item rather than throwing.
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
-			// Reset before the table so that found, period and result reflect only this run's
+		}.getItemStack(0)).func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+			// Reset before the table so that found, type and result reflect only this run's
 			// text. The entries below are independent ifs, not else-ifs, so every one is evaluated
 			// and a later match would replace an earlier one. Entries that share a p value assign
 			// identical values, so at most one distinct result can apply.
@@ -297,13 +297,13 @@ public class ElementConstructorGUI1Procedure {
 				// Every entry requires e to equal p, so only equal proton and electron counts
 				// match. p=2 with e=1 fails even when o is valid. The o alternatives sit inside
 				// their own parentheses, so p and e must both match before any o value is tried.
-				// This entry accepts p=2, e=2 with o of 2 or 1; period 1 ties the result to
+				// This entry accepts p=2, e=2 with o of 2 or 1; type 1 ties the result to
 				// NobleGasTemplateBlock in slot 2.
 				found = 1;
-				period = 1;
+				type = 1;
 				result = new ItemStack(Element2Block.block);
 			}
-			// Accepts p=10, e=10 with o of 10, 11 or 12. Period 1 means slot 2 must later hold the
+			// Accepts p=10, e=10 with o of 10, 11 or 12. Type 1 means slot 2 must later hold the
 			// NobleGasTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -342,10 +342,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("12"))) {
 				found = 1;
-				period = 1;
+				type = 1;
 				result = new ItemStack(Element10Block.block);
 			}
-			// Accepts p=18, e=18 with o of 18, 20 or 22. Period 1 again requires the
+			// Accepts p=18, e=18 with o of 18, 20 or 22. Type 1 again requires the
 			// NobleGasTemplateBlock item in slot 2.
 			if (((new Object() {
 				public String getText() {
@@ -384,7 +384,7 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("22"))) {
 				found = 1;
-				period = 1;
+				type = 1;
 				result = new ItemStack(Element18Block.block);
 			}
 			if (((new Object() {
@@ -445,11 +445,11 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("50"))) {
 				found = 1;
-				period = 1;
+				type = 1;
 				result = new ItemStack(Element18Block.block);
 			}
 			// Accepts p=54, e=54 with o of 70, 72, 74, 75, 76, 77, 78, 80 or 82. The order of the
-			// o values in the list has no effect. Period 1 requires the NobleGasTemplateBlock
+			// o values in the list has no effect. Type 1 requires the NobleGasTemplateBlock
 			// item.
 			if (((new Object() {
 				public String getText() {
@@ -530,10 +530,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("77"))) {
 				found = 1;
-				period = 1;
+				type = 1;
 				result = new ItemStack(Element54Block.block);
 			}
-			// Accepts p=86, e=86 with o of 125, 134 or 136. Period 1 requires the
+			// Accepts p=86, e=86 with o of 125, 134 or 136. Type 1 requires the
 			// NobleGasTemplateBlock item in slot 2.
 			if (((new Object() {
 				public String getText() {
@@ -572,10 +572,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("136"))) {
 				found = 1;
-				period = 1;
+				type = 1;
 				result = new ItemStack(Element86Block.block);
 			}
-			// Accepts p=118, e=118 only with o=176. Period 1 requires the NobleGasTemplateBlock
+			// Accepts p=118, e=118 only with o=176. Type 1 requires the NobleGasTemplateBlock
 			// item in slot 2.
 			if (((new Object() {
 				public String getText() {
@@ -600,10 +600,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("176"))) {
 				found = 1;
-				period = 1;
+				type = 1;
 				result = new ItemStack(Element118Block.block);
 			}
-			// Period 2 entries begin here; each requires the HalogenTemplateBlock item in slot 2.
+			// Type 2 entries begin here; each requires the HalogenTemplateBlock item in slot 2.
 			// This one accepts p=9, e=9 only with o=9.
 			if (((new Object() {
 				public String getText() {
@@ -628,10 +628,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("9"))) {
 				found = 1;
-				period = 2;
+				type = 2;
 				result = new ItemStack(Element9Block.block);
 			}
-			// Accepts p=17, e=17 with o of 18 or 20. Period 2 requires the HalogenTemplateBlock
+			// Accepts p=17, e=17 with o of 18 or 20. Type 2 requires the HalogenTemplateBlock
 			// item in slot 2.
 			if (((new Object() {
 				public String getText() {
@@ -663,43 +663,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("20"))) {
 				found = 1;
-				period = 2;
+				type = 2;
 				result = new ItemStack(Element17Block.block);
 			}
-			if (((new Object() {
-				public String getText() {
-					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:p");
-					if (_tf != null)
-						return _tf.func_146179_b();
-					return "";
-				}
-			}.getText()).equals("17")) && ((new Object() {
-				public String getText() {
-					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:e");
-					if (_tf != null)
-						return _tf.func_146179_b();
-					return "";
-				}
-			}.getText()).equals("17")) && ((new Object() {
-				public String getText() {
-					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:o");
-					if (_tf != null)
-						return _tf.func_146179_b();
-					return "";
-				}
-			}.getText()).equals("18") || (new Object() {
-				public String getText() {
-					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:o");
-					if (_tf != null)
-						return _tf.func_146179_b();
-					return "";
-				}
-			}.getText()).equals("20"))) {
-				found = 1;
-				period = 2;
-				result = new ItemStack(Element17Block.block);
-			}
-			// Accepts p=35, e=35 with o of 44, 45 or 46. Period 2 requires the
+			// Accepts p=35, e=35 with o of 44, 45 or 46. Type 2 requires the
 			// HalogenTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -738,10 +705,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("46"))) {
 				found = 1;
-				period = 2;
+				type = 2;
 				result = new ItemStack(Element35Block.block);
 			}
-			// Accepts p=53, e=53 with o of 70, 72, 74, 76 or 78. Period 2 requires the
+			// Accepts p=53, e=53 with o of 70, 72, 74, 76 or 78. Type 2 requires the
 			// HalogenTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -794,10 +761,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("78"))) {
 				found = 1;
-				period = 2;
+				type = 2;
 				result = new ItemStack(Element53Block.block);
 			}
-			// Accepts p=85, e=85 with o of 125 or 126. Period 2 requires the HalogenTemplateBlock
+			// Accepts p=85, e=85 with o of 125 or 126. Type 2 requires the HalogenTemplateBlock
 			// item in slot 2.
 			if (((new Object() {
 				public String getText() {
@@ -829,10 +796,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("126"))) {
 				found = 1;
-				period = 2;
+				type = 2;
 				result = new ItemStack(Element85Block.block);
 			}
-			// Accepts p=117, e=117 only with o=177. Period 2 requires the HalogenTemplateBlock
+			// Accepts p=117, e=117 only with o=177. Type 2 requires the HalogenTemplateBlock
 			// item in slot 2.
 			if (((new Object() {
 				public String getText() {
@@ -857,10 +824,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("177"))) {
 				found = 1;
-				period = 2;
+				type = 2;
 				result = new ItemStack(Element117Block.block);
 			}
-			// Period 3 entries begin here; each requires the OtherNonMetalTemplateBlock item in
+			// Type 3 entries begin here; each requires the OtherNonMetalTemplateBlock item in
 			// slot 2. This one accepts p=1, e=1 with o of 0, 1 or 2, and "0" is a valid o string.
 			if (((new Object() {
 				public String getText() {
@@ -899,10 +866,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("2"))) {
 				found = 1;
-				period = 3;
+				type = 3;
 				result = new ItemStack(Element1Block.block);
 			}
-			// Accepts p=6, e=6 with o of 5, 6, 7 or 8. With o=7 this gives period 3 and therefore
+			// Accepts p=6, e=6 with o of 5, 6, 7 or 8. With o=7 this gives type 3 and therefore
 			// the OtherNonMetalTemplateBlock requirement.
 			if (((new Object() {
 				public String getText() {
@@ -948,10 +915,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("8"))) {
 				found = 1;
-				period = 3;
+				type = 3;
 				result = new ItemStack(Element6Block.block);
 			}
-			// Accepts p=7, e=7 with o of 7 or 8. Period 3 requires the OtherNonMetalTemplateBlock
+			// Accepts p=7, e=7 with o of 7 or 8. Type 3 requires the OtherNonMetalTemplateBlock
 			// item.
 			if (((new Object() {
 				public String getText() {
@@ -983,10 +950,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("8"))) {
 				found = 1;
-				period = 3;
+				type = 3;
 				result = new ItemStack(Element7Block.block);
 			}
-			// Accepts p=8, e=8 with o of 8, 9 or 10, tested in the order 8, 10, 9. Period 3
+			// Accepts p=8, e=8 with o of 8, 9 or 10, tested in the order 8, 10, 9. Type 3
 			// requires the OtherNonMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1025,10 +992,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("9"))) {
 				found = 1;
-				period = 3;
+				type = 3;
 				result = new ItemStack(Element8Block.block);
 			}
-			// Accepts p=15, e=15 with o of 16 or 17. Period 3 requires the
+			// Accepts p=15, e=15 with o of 16 or 17. Type 3 requires the
 			// OtherNonMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1060,10 +1027,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("17"))) {
 				found = 1;
-				period = 3;
+				type = 3;
 				result = new ItemStack(Element15Block.block);
 			}
-			// Accepts p=16, e=16 with o from 16 to 20 inclusive. Period 3 requires the
+			// Accepts p=16, e=16 with o from 16 to 20 inclusive. Type 3 requires the
 			// OtherNonMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1116,11 +1083,11 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("20"))) {
 				found = 1;
-				period = 3;
+				type = 3;
 				result = new ItemStack(Element16Block.block);
 			}
 			// Accepts p=34, e=34 with o of 40 to 46 or 48. Any one equal string is enough, so the
-			// list can be reordered freely. Period 3 requires the OtherNonMetalTemplateBlock item.
+			// list can be reordered freely. Type 3 requires the OtherNonMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
 					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:p");
@@ -1200,10 +1167,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("48"))) {
 				found = 1;
-				period = 3;
+				type = 3;
 				result = new ItemStack(Element34Block.block);
 			}
-			// Period 4 entries begin here; each requires the AlkaliMetalBlock item in slot 2, the
+			// Type 4 entries begin here; each requires the AlkaliMetalBlock item in slot 2, the
 			// one template whose name lacks "Template". This one accepts p=3, e=3 with o of 3 or
 			// 4.
 			if (((new Object() {
@@ -1236,10 +1203,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("4"))) {
 				found = 1;
-				period = 4;
+				type = 4;
 				result = new ItemStack(Element3Block.block);
 			}
-			// Accepts p=11, e=11 with o of 11, 12 or 13. Period 4 requires the AlkaliMetalBlock
+			// Accepts p=11, e=11 with o of 11, 12 or 13. Type 4 requires the AlkaliMetalBlock
 			// item.
 			if (((new Object() {
 				public String getText() {
@@ -1285,10 +1252,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("13"))) {
 				found = 1;
-				period = 4;
+				type = 4;
 				result = new ItemStack(Element11Block.block);
 			}
-			// Accepts p=19, e=19 with o from 20 to 24, listed out of order. Period 4 requires the
+			// Accepts p=19, e=19 with o from 20 to 24, listed out of order. Type 4 requires the
 			// AlkaliMetalBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1341,10 +1308,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("22"))) {
 				found = 1;
-				period = 4;
+				type = 4;
 				result = new ItemStack(Element19Block.block);
 			}
-			// Accepts p=37, e=37 with o of 48, 49 or 50. Period 4 requires the AlkaliMetalBlock
+			// Accepts p=37, e=37 with o of 48, 49 or 50. Type 4 requires the AlkaliMetalBlock
 			// item.
 			if (((new Object() {
 				public String getText() {
@@ -1383,10 +1350,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("50"))) {
 				found = 1;
-				period = 4;
+				type = 4;
 				result = new ItemStack(Element37Block.block);
 			}
-			// Accepts p=55, e=55 with o of 74, 78, 79, 81 or 82. Period 4 requires the
+			// Accepts p=55, e=55 with o of 74, 78, 79, 81 or 82. Type 4 requires the
 			// AlkaliMetalBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1439,7 +1406,7 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("82"))) {
 				found = 1;
-				period = 4;
+				type = 4;
 				result = new ItemStack(Element55Block.block);
 			}
 			if (((new Object() {
@@ -1465,10 +1432,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("136"))) {
 				found = 1;
-				period = 4;
+				type = 4;
 				result = new ItemStack(Element19Block.block);
 			}
-			// Period 5 entries begin here; each requires the AlkalineEarthMetalTemplateBlock item
+			// Type 5 entries begin here; each requires the AlkalineEarthMetalTemplateBlock item
 			// in slot 2. This one accepts p=4, e=4 only with o=5.
 			if (((new Object() {
 				public String getText() {
@@ -1493,10 +1460,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("5"))) {
 				found = 1;
-				period = 5;
+				type = 5;
 				result = new ItemStack(Element4Block.block);
 			}
-			// Accepts p=12, e=12 with o of 12, 13 or 14. Period 5 requires the
+			// Accepts p=12, e=12 with o of 12, 13 or 14. Type 5 requires the
 			// AlkalineEarthMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1535,10 +1502,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("14"))) {
 				found = 1;
-				period = 5;
+				type = 5;
 				result = new ItemStack(Element12Block.block);
 			}
-			// Accepts p=20, e=20 with o from 22 to 28 inclusive. Period 5 requires the
+			// Accepts p=20, e=20 with o from 22 to 28 inclusive. Type 5 requires the
 			// AlkalineEarthMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1605,10 +1572,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("28"))) {
 				found = 1;
-				period = 5;
+				type = 5;
 				result = new ItemStack(Element20Block.block);
 			}
-			// Accepts p=38, e=38 with o from 46 to 52 inclusive. Period 5 requires the
+			// Accepts p=38, e=38 with o from 46 to 52 inclusive. Type 5 requires the
 			// AlkalineEarthMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1675,10 +1642,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("52"))) {
 				found = 1;
-				period = 5;
+				type = 5;
 				result = new ItemStack(Element38Block.block);
 			}
-			// Accepts p=56, e=56 with o of 74 or 76 to 82 or 84. Period 5 requires the
+			// Accepts p=56, e=56 with o of 74 or 76 to 82 or 84. Type 5 requires the
 			// AlkalineEarthMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1759,10 +1726,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("84"))) {
 				found = 1;
-				period = 5;
+				type = 5;
 				result = new ItemStack(Element56Block.block);
 			}
-			// Accepts p=88, e=88 with o of 135, 136, 138 or 140. Period 5 requires the
+			// Accepts p=88, e=88 with o of 135, 136, 138 or 140. Type 5 requires the
 			// AlkalineEarthMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1808,10 +1775,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("140"))) {
 				found = 1;
-				period = 5;
+				type = 5;
 				result = new ItemStack(Element88Block.block);
 			}
-			// Period 6 entries begin here; each requires the MetalloidTemplateBlock item in slot
+			// Type 6 entries begin here; each requires the MetalloidTemplateBlock item in slot
 			// 2. This one accepts p=5, e=5 with o of 5 or 6.
 			if (((new Object() {
 				public String getText() {
@@ -1843,10 +1810,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("6"))) {
 				found = 1;
-				period = 6;
+				type = 6;
 				result = new ItemStack(Element5Block.block);
 			}
-			// Accepts p=14, e=14 with o of 14, 15 or 16. Period 6 requires the
+			// Accepts p=14, e=14 with o of 14, 15 or 16. Type 6 requires the
 			// MetalloidTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1885,7 +1852,7 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("16"))) {
 				found = 1;
-				period = 6;
+				type = 6;
 				result = new ItemStack(Element14Block.block);
 			}
 			if (((new Object() {
@@ -1918,10 +1885,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("72"))) {
 				found = 1;
-				period = 6;
+				type = 6;
 				result = new ItemStack(Element51Block.block);
 			}
-			// Accepts p=84, e=84 with o of 125 or 126. Period 6 requires the
+			// Accepts p=84, e=84 with o of 125 or 126. Type 6 requires the
 			// MetalloidTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -1953,10 +1920,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("126"))) {
 				found = 1;
-				period = 6;
+				type = 6;
 				result = new ItemStack(Element84Block.block);
 			}
-			// Accepts p=33, e=33 only with o=42. Period 6 requires the MetalloidTemplateBlock
+			// Accepts p=33, e=33 only with o=42. Type 6 requires the MetalloidTemplateBlock
 			// item.
 			if (((new Object() {
 				public String getText() {
@@ -1981,10 +1948,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("42"))) {
 				found = 1;
-				period = 6;
+				type = 6;
 				result = new ItemStack(Element33Block.block);
 			}
-			// Accepts p=32, e=32 with o of 36, 38, 40, 41, 42 or 44. Period 6 requires the
+			// Accepts p=32, e=32 with o of 36, 38, 40, 41, 42 or 44. Type 6 requires the
 			// MetalloidTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2044,10 +2011,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("44"))) {
 				found = 1;
-				period = 6;
+				type = 6;
 				result = new ItemStack(Element32Block.block);
 			}
-			// Accepts p=52, e=52 with o of 68, 70 to 74, 76 or 78. Period 6 requires the
+			// Accepts p=52, e=52 with o of 68, 70 to 74, 76 or 78. Type 6 requires the
 			// MetalloidTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2121,10 +2088,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("78"))) {
 				found = 1;
-				period = 6;
+				type = 6;
 				result = new ItemStack(Element52Block.block);
 			}
-			// Period 7 entries begin here; each requires the TransitionMetalTemplateBlock item in
+			// Type 7 entries begin here; each requires the TransitionMetalTemplateBlock item in
 			// slot 2. This one accepts p=21, e=21 only with o=24.
 			if (((new Object() {
 				public String getText() {
@@ -2149,10 +2116,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("24"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element21Block.block);
 			}
-			// Accepts p=22, e=22 with o from 24 to 28, listed out of order. Period 7 requires the
+			// Accepts p=22, e=22 with o from 24 to 28, listed out of order. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2205,10 +2172,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("28"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element22Block.block);
 			}
-			// Accepts p=23, e=23 with o of 27 or 28. Period 7 requires the
+			// Accepts p=23, e=23 with o of 27 or 28. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2240,10 +2207,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("28"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element23Block.block);
 			}
-			// Accepts p=24, e=24 with o from 26 to 30 inclusive. Period 7 requires the
+			// Accepts p=24, e=24 with o from 26 to 30 inclusive. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2296,10 +2263,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("30"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element24Block.block);
 			}
-			// Accepts p=25, e=25 with o of 29 or 30. Period 7 requires the
+			// Accepts p=25, e=25 with o of 29 or 30. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2331,10 +2298,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("30"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element25Block.block);
 			}
-			// Accepts p=26, e=26 with o of 26 or 28 to 32. Any one equal string is enough. Period
+			// Accepts p=26, e=26 with o of 26 or 28 to 32. Any one equal string is enough. Type
 			// 7 requires the TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2401,10 +2368,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("30"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element26Block.block);
 			}
-			// Accepts p=27, e=27 with o from 30 to 33 inclusive. Period 7 requires the
+			// Accepts p=27, e=27 with o from 30 to 33 inclusive. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2450,10 +2417,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("33"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element27Block.block);
 			}
-			// Accepts p=28, e=28 with o from 30 to 36 inclusive. Period 7 requires the
+			// Accepts p=28, e=28 with o from 30 to 36 inclusive. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2520,10 +2487,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("36"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element28Block.block);
 			}
-			// Accepts p=29, e=29 with o of 34, 35 or 36. Period 7 requires the
+			// Accepts p=29, e=29 with o of 34, 35 or 36. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2562,10 +2529,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("36"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element29Block.block);
 			}
-			// Accepts p=30, e=30 with o of 34 to 38 or 40. Period 7 requires the
+			// Accepts p=30, e=30 with o of 34 to 38 or 40. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2625,10 +2592,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("40"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element30Block.block);
 			}
-			// Accepts p=39, e=39 only with o=50. Period 7 requires the
+			// Accepts p=39, e=39 only with o=50. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2653,10 +2620,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("50"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element39Block.block);
 			}
-			// Accepts p=40, e=40 with o of 50, 51, 52, 54 or 56. Period 7 requires the
+			// Accepts p=40, e=40 with o of 50, 51, 52, 54 or 56. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2709,10 +2676,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("56"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element40Block.block);
 			}
-			// Accepts p=41, e=41 only with o=52. Period 7 requires the
+			// Accepts p=41, e=41 only with o=52. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2737,10 +2704,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("52"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element41Block.block);
 			}
-			// Accepts p=42, e=42 with o of 50 or 52 to 58. Period 7 requires the
+			// Accepts p=42, e=42 with o of 50 or 52 to 58. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2814,10 +2781,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("56"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element42Block.block);
 			}
-			// Accepts p=43, e=43 with o of 54, 55 or 56. Period 7 requires the
+			// Accepts p=43, e=43 with o of 54, 55 or 56. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2856,10 +2823,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("56"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element43Block.block);
 			}
-			// Accepts p=44, e=44 with o of 52, 54 to 58, 60 or 62. Period 7 requires the
+			// Accepts p=44, e=44 with o of 52, 54 to 58, 60 or 62. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2933,10 +2900,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("62"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element44Block.block);
 			}
-			// Accepts p=45, e=45 only with o=58. Period 7 requires the
+			// Accepts p=45, e=45 only with o=58. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -2961,10 +2928,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("58"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element45Block.block);
 			}
-			// Accepts p=46, e=46 with o of 56, 58, 59, 60, 62 or 64. Period 7 requires the
+			// Accepts p=46, e=46 with o of 56, 58, 59, 60, 62 or 64. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3024,10 +2991,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("64"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element46Block.block);
 			}
-			// Accepts p=47, e=47 with o of 60 or 62. Period 7 requires the
+			// Accepts p=47, e=47 with o of 60 or 62. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3059,10 +3026,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("62"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element47Block.block);
 			}
-			// Accepts p=48, e=48 with o of 58, 60, 62 to 66 or 68. Period 7 requires the
+			// Accepts p=48, e=48 with o of 58, 60, 62 to 66 or 68. Type 7 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3136,11 +3103,11 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("68"))) {
 				found = 1;
-				period = 7;
+				type = 7;
 				result = new ItemStack(Element48Block.block);
 			}
-			// Period 8 entries begin here. They need the same TransitionMetalTemplateBlock item as
-			// period 7, so the two codes differ only in which entries set them. This one accepts
+			// Type 8 entries begin here. They need the same TransitionMetalTemplateBlock item as
+			// type 7, so the two codes differ only in which entries set them. This one accepts
 			// p=72, e=72 with o of 102 or 104 to 108.
 			if (((new Object() {
 				public String getText() {
@@ -3200,10 +3167,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("108"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element72Block.block);
 			}
-			// Accepts p=73, e=73 with o of 107 or 108. Period 8 requires the
+			// Accepts p=73, e=73 with o of 107 or 108. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3235,11 +3202,11 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("108"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element73Block.block);
 			}
 			// Accepts p=74, e=74 with o of 106, 108, 109, 110 or 112. Any one equal string is
-			// enough. Period 8 requires the TransitionMetalTemplateBlock item.
+			// enough. Type 8 requires the TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
 					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:p");
@@ -3298,10 +3265,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("108"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element74Block.block);
 			}
-			// Accepts p=75, e=75 with o of 110 or 112. Period 8 requires the
+			// Accepts p=75, e=75 with o of 110 or 112. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3333,10 +3300,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("112"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element75Block.block);
 			}
-			// Accepts p=76, e=76 with o of 108, 110 to 114 or 116. Period 8 requires the
+			// Accepts p=76, e=76 with o of 108, 110 to 114 or 116. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3403,7 +3370,7 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("116"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element76Block.block);
 			}
 			if (((new Object() {
@@ -3436,10 +3403,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("116"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element75Block.block);
 			}
-			// Accepts p=78, e=78 with o of 112, 114, 116, 117, 118 or 120. Period 8 requires the
+			// Accepts p=78, e=78 with o of 112, 114, 116, 117, 118 or 120. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3499,10 +3466,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("120"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element78Block.block);
 			}
-			// Accepts p=79, e=79 with o of 118 or 119. Period 8 requires the
+			// Accepts p=79, e=79 with o of 118 or 119. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3534,10 +3501,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("119"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element79Block.block);
 			}
-			// Accepts p=80, e=80 with o from 116 to 124 inclusive. Period 8 requires the
+			// Accepts p=80, e=80 with o from 116 to 124 inclusive. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3618,10 +3585,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("124"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element80Block.block);
 			}
-			// Accepts p=104, e=104 only with o=163. Period 8 requires the
+			// Accepts p=104, e=104 only with o=163. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3646,7 +3613,7 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("163"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element104Block.block);
 			}
 			// For p from 105 to 112 the test compares e with p, then e with the literal. Together
@@ -3682,11 +3649,11 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("163"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element105Block.block);
 			}
 			// Accepts p=106, e=106 only with o=163, using the same e-equals-p form as the entry
-			// before. Period 8 requires the TransitionMetalTemplateBlock item.
+			// before. Type 8 requires the TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
 					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:e");
@@ -3717,10 +3684,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("163"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element106Block.block);
 			}
-			// Accepts p=107, e=107 only with o=162. Period 8 requires the
+			// Accepts p=107, e=107 only with o=162. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3752,10 +3719,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("162"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element107Block.block);
 			}
-			// Accepts p=108, e=108 only with o=161. Period 8 requires the
+			// Accepts p=108, e=108 only with o=161. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3787,10 +3754,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("161"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element108Block.block);
 			}
-			// Accepts p=109, e=109 only with o=169. Period 8 requires the
+			// Accepts p=109, e=109 only with o=169. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3822,10 +3789,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("169"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element109Block.block);
 			}
-			// Accepts p=110, e=110 only with o=171. Period 8 requires the
+			// Accepts p=110, e=110 only with o=171. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3857,10 +3824,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("171"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element110Block.block);
 			}
-			// Accepts p=111, e=111 only with o=171. Period 8 requires the
+			// Accepts p=111, e=111 only with o=171. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3892,10 +3859,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("171"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element111Block.block);
 			}
-			// Accepts p=112, e=112 only with o=173. Period 8 requires the
+			// Accepts p=112, e=112 only with o=173. Type 8 requires the
 			// TransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -3927,10 +3894,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("173"))) {
 				found = 1;
-				period = 8;
+				type = 8;
 				result = new ItemStack(Element112Block.block);
 			}
-			// Period 9 entries begin here; each requires the PostTransitionMetalTemplateBlock item
+			// Type 9 entries begin here; each requires the PostTransitionMetalTemplateBlock item
 			// in slot 2. This one accepts p=13, e=13 only with o=14.
 			if (((new Object() {
 				public String getText() {
@@ -3955,10 +3922,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("14"))) {
 				found = 1;
-				period = 9;
+				type = 9;
 				result = new ItemStack(Element13Block.block);
 			}
-			// Accepts p=31, e=31 with o from 36 to 40 inclusive. Period 9 requires the
+			// Accepts p=31, e=31 with o from 36 to 40 inclusive. Type 9 requires the
 			// PostTransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4011,10 +3978,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("40"))) {
 				found = 1;
-				period = 9;
+				type = 9;
 				result = new ItemStack(Element31Block.block);
 			}
-			// Accepts p=49, e=49 with o of 62, 64 or 66. Period 9 requires the
+			// Accepts p=49, e=49 with o of 62, 64 or 66. Type 9 requires the
 			// PostTransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4053,10 +4020,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("66"))) {
 				found = 1;
-				period = 9;
+				type = 9;
 				result = new ItemStack(Element49Block.block);
 			}
-			// Accepts p=50, e=50 with o of 62 to 70, 72 or 74. Period 9 requires the
+			// Accepts p=50, e=50 with o of 62 to 70, 72 or 74. Type 9 requires the
 			// PostTransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4151,10 +4118,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("74"))) {
 				found = 1;
-				period = 9;
+				type = 9;
 				result = new ItemStack(Element50Block.block);
 			}
-			// Accepts p=81, e=81 with o of 120, 122 or 124. Period 9 requires the
+			// Accepts p=81, e=81 with o of 120, 122 or 124. Type 9 requires the
 			// PostTransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4193,10 +4160,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("124"))) {
 				found = 1;
-				period = 9;
+				type = 9;
 				result = new ItemStack(Element81Block.block);
 			}
-			// Accepts p=82, e=82 with o of 122, 124, 125, 126 or 128. Period 9 requires the
+			// Accepts p=82, e=82 with o of 122, 124, 125, 126 or 128. Type 9 requires the
 			// PostTransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4249,10 +4216,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("128"))) {
 				found = 1;
-				period = 9;
+				type = 9;
 				result = new ItemStack(Element82Block.block);
 			}
-			// Accepts p=83, e=83 with o of 124 or 126. Period 9 requires the
+			// Accepts p=83, e=83 with o of 124 or 126. Type 9 requires the
 			// PostTransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4284,10 +4251,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("126"))) {
 				found = 1;
-				period = 9;
+				type = 9;
 				result = new ItemStack(Element83Block.block);
 			}
-			// Accepts p=113, e=113 only with o=173. Period 9 requires the
+			// Accepts p=113, e=113 only with o=173. Type 9 requires the
 			// PostTransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4312,10 +4279,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("173"))) {
 				found = 1;
-				period = 9;
+				type = 9;
 				result = new ItemStack(Element113Block.block);
 			}
-			// Accepts p=114, e=114 only with o=175. Period 9 requires the
+			// Accepts p=114, e=114 only with o=175. Type 9 requires the
 			// PostTransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4340,10 +4307,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("175"))) {
 				found = 1;
-				period = 9;
+				type = 9;
 				result = new ItemStack(Element114Block.block);
 			}
-			// Accepts p=115, e=115 only with o=175. Period 9 requires the
+			// Accepts p=115, e=115 only with o=175. Type 9 requires the
 			// PostTransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4368,10 +4335,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("175"))) {
 				found = 1;
-				period = 9;
+				type = 9;
 				result = new ItemStack(Element115Block.block);
 			}
-			// Accepts p=116, e=116 only with o=177. Period 9 requires the
+			// Accepts p=116, e=116 only with o=177. Type 9 requires the
 			// PostTransitionMetalTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4396,10 +4363,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("177"))) {
 				found = 1;
-				period = 9;
+				type = 9;
 				result = new ItemStack(Element116Block.block);
 			}
-			// Period 10 entries begin here; each requires the LanthanideTemplateBlock item in slot
+			// Type 10 entries begin here; each requires the LanthanideTemplateBlock item in slot
 			// 2. This one accepts p=57, e=57 with o of 81 or 82.
 			if (((new Object() {
 				public String getText() {
@@ -4431,10 +4398,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("82"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element57Block.block);
 			}
-			// Accepts p=58, e=58 with o of 78, 80, 82, 83, 84 or 86. Period 10 requires the
+			// Accepts p=58, e=58 with o of 78, 80, 82, 83, 84 or 86. Type 10 requires the
 			// LanthanideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4494,10 +4461,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("86"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element58Block.block);
 			}
-			// Accepts p=59, e=59 only with o=82. Period 10 requires the LanthanideTemplateBlock
+			// Accepts p=59, e=59 only with o=82. Type 10 requires the LanthanideTemplateBlock
 			// item.
 			if (((new Object() {
 				public String getText() {
@@ -4522,10 +4489,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("82"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element59Block.block);
 			}
-			// Accepts p=60, e=60 with o of 82 to 86, 88 or 90. Period 10 requires the
+			// Accepts p=60, e=60 with o of 82 to 86, 88 or 90. Type 10 requires the
 			// LanthanideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4592,10 +4559,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("90"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element60Block.block);
 			}
-			// Accepts p=61, e=61 with o of 83 or 84. Period 10 requires the
+			// Accepts p=61, e=61 with o of 83 or 84. Type 10 requires the
 			// LanthanideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4627,10 +4594,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("84"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element61Block.block);
 			}
-			// Accepts p=62, e=62 with o of 82, 85 to 88, 90 or 92. Period 10 requires the
+			// Accepts p=62, e=62 with o of 82, 85 to 88, 90 or 92. Type 10 requires the
 			// LanthanideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4697,10 +4664,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("92"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element62Block.block);
 			}
-			// Accepts p=63, e=63 with o of 88 or 90. Period 10 requires the
+			// Accepts p=63, e=63 with o of 88 or 90. Type 10 requires the
 			// LanthanideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4732,10 +4699,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("90"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element63Block.block);
 			}
-			// Accepts p=64, e=64 with o of 88, 90 to 94 or 96. Period 10 requires the
+			// Accepts p=64, e=64 with o of 88, 90 to 94 or 96. Type 10 requires the
 			// LanthanideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4802,10 +4769,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("96"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element64Block.block);
 			}
-			// Accepts p=65, e=65 only with o=94. Period 10 requires the LanthanideTemplateBlock
+			// Accepts p=65, e=65 only with o=94. Type 10 requires the LanthanideTemplateBlock
 			// item.
 			if (((new Object() {
 				public String getText() {
@@ -4830,10 +4797,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("94"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element65Block.block);
 			}
-			// Accepts p=66, e=66 with o of 90, 92 or 94 to 98. Period 10 requires the
+			// Accepts p=66, e=66 with o of 90, 92 or 94 to 98. Type 10 requires the
 			// LanthanideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4900,10 +4867,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("98"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element66Block.block);
 			}
-			// Accepts p=67, e=67 only with o=98. Period 10 requires the LanthanideTemplateBlock
+			// Accepts p=67, e=67 only with o=98. Type 10 requires the LanthanideTemplateBlock
 			// item.
 			if (((new Object() {
 				public String getText() {
@@ -4928,11 +4895,11 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("98"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element67Block.block);
 			}
 			// Accepts p=69, e=69 only with o=100. The entries here are not in p order, which makes
-			// no difference because each p value is distinct. Period 10 requires the
+			// no difference because each p value is distinct. Type 10 requires the
 			// LanthanideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4957,10 +4924,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("100"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element69Block.block);
 			}
-			// Accepts p=71, e=71 with o of 104 or 105. Period 10 requires the
+			// Accepts p=71, e=71 with o of 104 or 105. Type 10 requires the
 			// LanthanideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -4992,10 +4959,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("105"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element71Block.block);
 			}
-			// Accepts p=68, e=68 with o of 94, 96, 98, 99, 100 or 102. Period 10 requires the
+			// Accepts p=68, e=68 with o of 94, 96, 98, 99, 100 or 102. Type 10 requires the
 			// LanthanideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -5055,10 +5022,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("102"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element68Block.block);
 			}
-			// Accepts p=70, e=70 with o of 98 to 104 or 106. Period 10 requires the
+			// Accepts p=70, e=70 with o of 98 to 104 or 106. Type 10 requires the
 			// LanthanideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -5132,10 +5099,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("106"))) {
 				found = 1;
-				period = 10;
+				type = 10;
 				result = new ItemStack(Element70Block.block);
 			}
-			// Period 11 entries begin here; each requires the ActinideTemplateBlock item in slot
+			// Type 11 entries begin here; each requires the ActinideTemplateBlock item in slot
 			// 2. This one accepts p=92, e=92 with o of 141 to 144 or 146.
 			if (((new Object() {
 				public String getText() {
@@ -5188,10 +5155,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("146"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element92Block.block);
 			}
-			// Accepts p=93, e=93 with o of 144 or 146. Period 11 requires the
+			// Accepts p=93, e=93 with o of 144 or 146. Type 11 requires the
 			// ActinideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -5223,10 +5190,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("146"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element93Block.block);
 			}
-			// Accepts p=94, e=94 with o of 144, 146, 147, 148 or 150. Period 11 requires the
+			// Accepts p=94, e=94 with o of 144, 146, 147, 148 or 150. Type 11 requires the
 			// ActinideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -5279,10 +5246,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("150"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element94Block.block);
 			}
-			// Accepts p=95, e=95 with o of 146 or 148. Period 11 requires the
+			// Accepts p=95, e=95 with o of 146 or 148. Type 11 requires the
 			// ActinideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -5314,10 +5281,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("148"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element95Block.block);
 			}
-			// Accepts p=96, e=96 with o from 147 to 152, listed out of order. Period 11 requires
+			// Accepts p=96, e=96 with o from 147 to 152, listed out of order. Type 11 requires
 			// the ActinideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -5377,10 +5344,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("151"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element96Block.block);
 			}
-			// Accepts p=97, e=97 with o of 150 or 152. Period 11 requires the
+			// Accepts p=97, e=97 with o of 150 or 152. Type 11 requires the
 			// ActinideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -5412,10 +5379,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("152"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element97Block.block);
 			}
-			// Accepts p=98, e=98 with o from 151 to 154 inclusive. Period 11 requires the
+			// Accepts p=98, e=98 with o from 151 to 154 inclusive. Type 11 requires the
 			// ActinideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -5461,10 +5428,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("154"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element98Block.block);
 			}
-			// Accepts p=101, e=101 with o of 155 or 157. Period 11 requires the
+			// Accepts p=101, e=101 with o of 155 or 157. Type 11 requires the
 			// ActinideTemplateBlock item.
 			if (((new Object() {
 				public String getText() {
@@ -5496,10 +5463,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("157"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element101Block.block);
 			}
-			// Accepts p=99, e=99 only with o=153. Period 11 requires the ActinideTemplateBlock
+			// Accepts p=99, e=99 only with o=153. Type 11 requires the ActinideTemplateBlock
 			// item.
 			if (((new Object() {
 				public String getText() {
@@ -5524,10 +5491,10 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("153"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element99Block.block);
 			}
-			// Accepts p=100, e=100 only with o=157. Period 11 requires the ActinideTemplateBlock
+			// Accepts p=100, e=100 only with o=157. Type 11 requires the ActinideTemplateBlock
 			// item.
 			if (((new Object() {
 				public String getText() {
@@ -5552,11 +5519,11 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("157"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element100Block.block);
 			}
 			// Accepts p=102, e=102 only with o=157. The same o string can appear under several p
-			// values, because p decides the entry. Period 11 requires the ActinideTemplateBlock
+			// values, because p decides the entry. Type 11 requires the ActinideTemplateBlock
 			// item.
 			if (((new Object() {
 				public String getText() {
@@ -5581,11 +5548,11 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("157"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element102Block.block);
 			}
 			// Accepts p=103, e=103 only with o=159. This is the last table entry, so a run whose
-			// text matched nothing keeps found and period at 0.
+			// text matched nothing keeps found and type at 0.
 			if (((new Object() {
 				public String getText() {
 					TextFieldWidget _tf = (TextFieldWidget) guistate.get("text:p");
@@ -5609,7 +5576,7 @@ public class ElementConstructorGUI1Procedure {
 				}
 			}.getText()).equals("159"))) {
 				found = 1;
-				period = 11;
+				type = 11;
 				result = new ItemStack(Element103Block.block);
 			}
 			// This is the second gate: slot 1 must hold Items.field_151129_at. Without it the
@@ -5628,15 +5595,15 @@ public class ElementConstructorGUI1Procedure {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack((int) (1))).func_77973_b() == Items.field_151129_at) {
+			}.getItemStack(1)).func_77973_b() == Items.field_151129_at) {
 				// Slot 2 must hold the template block that belongs to the matched element's group
-				if (found == 1 && (period == 1 && (new Object() {
-					// period is a template group code, not a table row. 1 needs
+				if (found == 1 && (type == 1 && (new Object() {
+					// type is a template group code. 1 needs
 					// NobleGasTemplateBlock, 2 HalogenTemplateBlock, 3 OtherNonMetalTemplateBlock,
 					// 4 AlkaliMetalBlock and 5 AlkalineEarthMetalTemplateBlock. 6 needs
 					// MetalloidTemplateBlock, 7 and 8 both need TransitionMetalTemplateBlock, 9
 					// PostTransitionMetalTemplateBlock, 10 LanthanideTemplateBlock and 11
-					// ActinideTemplateBlock. For example, p=6, e=6, o=7 sets period 3, so slot 2
+					// ActinideTemplateBlock. For example, p=6, e=6, o=7 sets type 3, so slot 2
 					// must hold the OtherNonMetalTemplateBlock item.
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
@@ -5650,7 +5617,7 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == NobleGasTemplateBlock.block.func_199767_j() || period == 2 && (new Object() {
+				}.getItemStack(2)).func_77973_b() == NobleGasTemplateBlock.block.func_199767_j() || type == 2 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
@@ -5663,7 +5630,7 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == HalogenTemplateBlock.block.func_199767_j() || period == 3 && (new Object() {
+				}.getItemStack(2)).func_77973_b() == HalogenTemplateBlock.block.func_199767_j() || type == 3 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
@@ -5676,7 +5643,7 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == OtherNonMetalTemplateBlock.block.func_199767_j() || period == 4 && (new Object() {
+				}.getItemStack(2)).func_77973_b() == OtherNonMetalTemplateBlock.block.func_199767_j() || type == 4 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
@@ -5689,7 +5656,7 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == AlkaliMetalBlock.block.func_199767_j() || period == 5 && (new Object() {
+				}.getItemStack(2)).func_77973_b() == AlkaliMetalBlock.block.func_199767_j() || type == 5 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
@@ -5702,7 +5669,7 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == AlkalineEarthMetalTemplateBlock.block.func_199767_j() || period == 7 && (new Object() {
+				}.getItemStack(2)).func_77973_b() == AlkalineEarthMetalTemplateBlock.block.func_199767_j() || type == 7 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
@@ -5715,10 +5682,10 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == TransitionMetalTemplateBlock.block.func_199767_j() || period == 6 && (new Object() {
-					// Periods 6 and 7, and later 10 and 11, are tested out of numeric order. This
-					// changes nothing, because period holds a single value and each branch also
-					// requires its own period number.
+				}.getItemStack(2)).func_77973_b() == TransitionMetalTemplateBlock.block.func_199767_j() || type == 6 && (new Object() {
+					// Types 6 and 7, and later 10 and 11, are tested out of numeric order. This
+					// changes nothing, because type holds a single value and each branch also
+					// requires its own type number.
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
@@ -5731,7 +5698,7 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == MetalloidTemplateBlock.block.func_199767_j() || period == 8 && (new Object() {
+				}.getItemStack(2)).func_77973_b() == MetalloidTemplateBlock.block.func_199767_j() || type == 8 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
@@ -5744,7 +5711,7 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == TransitionMetalTemplateBlock.block.func_199767_j() || period == 9 && (new Object() {
+				}.getItemStack(2)).func_77973_b() == TransitionMetalTemplateBlock.block.func_199767_j() || type == 9 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
@@ -5757,7 +5724,7 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == PostTransitionMetalTemplateBlock.block.func_199767_j() || period == 11 && (new Object() {
+				}.getItemStack(2)).func_77973_b() == PostTransitionMetalTemplateBlock.block.func_199767_j() || type == 11 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
@@ -5770,7 +5737,7 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == ActinideTemplateBlock.block.func_199767_j() || period == 10 && (new Object() {
+				}.getItemStack(2)).func_77973_b() == ActinideTemplateBlock.block.func_199767_j() || type == 10 && (new Object() {
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
 						if (_ent instanceof ServerPlayerEntity) {
@@ -5783,7 +5750,7 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == LanthanideTemplateBlock.block.func_199767_j())) {
+				}.getItemStack(2)).func_77973_b() == LanthanideTemplateBlock.block.func_199767_j())) {
 					// Slot 0 receives the matched block as a stack of one. This write is guarded
 					// by PlayerEntity, whereas every read above required a ServerPlayerEntity. The
 					// slot map is fetched again from the open container rather than reused.
@@ -5799,7 +5766,7 @@ public class ElementConstructorGUI1Procedure {
 								// The count is forced to 1 whatever the new stack held, so each
 								// successful run places exactly one block in slot 0.
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) 0)).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								// func_75142_b is called on the container after each individual
 								// slot write in this branch, not once at the end.
 								_current.func_75142_b();
@@ -5814,10 +5781,10 @@ public class ElementConstructorGUI1Procedure {
 					// minecraft.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					// Slot 1 receives a one-item field_151133_ar stack. This write needs only a
 					// PlayerEntity, unlike the two steps that follow.
@@ -5828,7 +5795,7 @@ public class ElementConstructorGUI1Procedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(Items.field_151133_ar);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -5842,7 +5809,7 @@ public class ElementConstructorGUI1Procedure {
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								((Slot) ((Map) invobj).get((int) 1)).func_75215_d(ItemStack.field_190927_a);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(ItemStack.field_190927_a);
 								_current.func_75142_b();
 							}
 						}
@@ -5855,15 +5822,15 @@ public class ElementConstructorGUI1Procedure {
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								((Slot) ((Map) invobj).get((int) 2)).func_75209_a(1);
+								((Slot) ((Map) invobj).get(2)).func_75209_a(1);
 								_current.func_75142_b();
 							}
 						}
 					}
-				} else if (period == 0 && (new Object() {
-					// period is still 0 here only when no entry matched, because every match sets
+				} else if (type == 0 && (new Object() {
+					// type is still 0 here only when no entry matched, because every match sets
 					// it to 1 or more, and found is then 0 as well. A valid match whose slot-2
-					// template is the wrong one also reaches this test, but with period above 0.
+					// template is the wrong one also reaches this test, but with type above 0.
 					// It fails here too, so no slot changes for it.
 					public ItemStack getItemStack(int sltid) {
 						Entity _ent = entity;
@@ -5877,7 +5844,7 @@ public class ElementConstructorGUI1Procedure {
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack((int) (2))).func_77973_b() == UnknowTemplateBlock.block.func_199767_j()) {
+				}.getItemStack(2)).func_77973_b() == UnknowTemplateBlock.block.func_199767_j()) {
 					// When no entry matched and slot 2 holds the UnknowTemplateBlock item, slot 0
 					// receives Element0Block instead of a table result. The steps that follow
 					// repeat the matched branch in the same order: sound, slot 1 and then slot 2.
@@ -5890,7 +5857,7 @@ public class ElementConstructorGUI1Procedure {
 								// no other stack.
 								ItemStack _setstack = new ItemStack(Element0Block.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) 0)).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -5899,10 +5866,10 @@ public class ElementConstructorGUI1Procedure {
 					// requirement that world be a World in the else branch, as the matched branch.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.pop")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					// Slot 1 receives a one-item field_151133_ar stack here for any PlayerEntity,
 					// exactly as in the matched branch.
@@ -5913,7 +5880,7 @@ public class ElementConstructorGUI1Procedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(Items.field_151133_ar);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) 1)).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -5925,7 +5892,7 @@ public class ElementConstructorGUI1Procedure {
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								((Slot) ((Map) invobj).get((int) 1)).func_75215_d(ItemStack.field_190927_a);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(ItemStack.field_190927_a);
 								_current.func_75142_b();
 							}
 						}
@@ -5937,7 +5904,7 @@ public class ElementConstructorGUI1Procedure {
 						if (_current instanceof Supplier) {
 							Object invobj = ((Supplier) _current).get();
 							if (invobj instanceof Map) {
-								((Slot) ((Map) invobj).get((int) 2)).func_75209_a(1);
+								((Slot) ((Map) invobj).get(2)).func_75209_a(1);
 								_current.func_75142_b();
 							}
 						}

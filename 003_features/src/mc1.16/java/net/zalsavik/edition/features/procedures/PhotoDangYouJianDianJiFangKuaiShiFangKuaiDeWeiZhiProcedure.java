@@ -53,7 +53,8 @@ public class PhotoDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Everything below reads and writes the tag of the stack taken from the entity, not the
-		// itemstack dependency. A non-living entity gets the fallback constant stack instead.
+		// itemstack dependency, which only gets the display name. A non-living entity gets the
+		// fallback constant stack instead.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == PhotoItem.block) {
 			// When both checks hold, the stored position is used for a teleport. Otherwise a new
 			// position is recorded. A stack whose tag has no set_position key reads as false, so a
@@ -101,7 +102,7 @@ public class PhotoDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 							if (nextWorld != null) {
 								((ServerPlayerEntity) _ent).field_71135_a
 										.func_147359_a(
-												new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+												new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 										nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 								((ServerPlayerEntity) _ent).field_71135_a
@@ -112,7 +113,7 @@ public class PhotoDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 									((ServerPlayerEntity) _ent).field_71135_a
 											.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 								((ServerPlayerEntity) _ent).field_71135_a
-										.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+										.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 							}
 						}
 					}
@@ -126,7 +127,7 @@ public class PhotoDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 							if (nextWorld != null) {
 								((ServerPlayerEntity) _ent).field_71135_a
 										.func_147359_a(
-												new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+												new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 										nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 								((ServerPlayerEntity) _ent).field_71135_a
@@ -135,7 +136,7 @@ public class PhotoDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 									((ServerPlayerEntity) _ent).field_71135_a
 											.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 								((ServerPlayerEntity) _ent).field_71135_a
-										.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+										.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 							}
 						}
 					}
@@ -149,7 +150,7 @@ public class PhotoDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 							if (nextWorld != null) {
 								((ServerPlayerEntity) _ent).field_71135_a
 										.func_147359_a(
-												new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, (float) 0));
+												new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 								((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 										nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
 								((ServerPlayerEntity) _ent).field_71135_a
@@ -158,7 +159,7 @@ public class PhotoDangYouJianDianJiFangKuaiShiFangKuaiDeWeiZhiProcedure {
 									((ServerPlayerEntity) _ent).field_71135_a
 											.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 								((ServerPlayerEntity) _ent).field_71135_a
-										.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+										.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 							}
 						}
 					}
