@@ -7,7 +7,6 @@ import net.zalsavik.edition.features.procedures.FlyplayersProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -22,17 +21,16 @@ import net.minecraftforge.fml.common.Mod;
 public class FlyCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) LiteralArgumentBuilder.<CommandSourceStack>literal("fly").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("players", EntityArgument.m_91470_()).then(Commands.m_82129_("add", BoolArgumentType.bool()).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
-			// A source with no entity uses the world's fake player, so the line below never sees
-			// null.
+		event.getDispatcher().register(LiteralArgumentBuilder.<CommandSourceStack>literal("fly").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("players", EntityArgument.m_91470_()).then(Commands.m_82129_("add", BoolArgumentType.bool()).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			// A source with no entity uses the world's fake player, so entity is never null past
+			// this point.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 			// Only the context goes in. The procedure has to find "players" and "add" by exactly
 			// these names, so a rename must be matched there.
 			FlyplayersProcedure.execute(arguments);

@@ -30,8 +30,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Registered as "underwater_tnt_1" (fire immune through its type). Unlike pig_zombie, it has no
- * spawn egg. Adds no goals. Hurt, spawn setup and tick each pass the entity to a procedure.
+ * Registered as "underwater_tnt_1" (fire immune through its type). It has no spawn egg. Adds no
+ * goals. Hurt, spawn setup and tick each pass the entity to a procedure.
  */
 public class UnderwaterTNT1Entity extends PathfinderMob {
 	public UnderwaterTNT1Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -65,12 +65,12 @@ public class UnderwaterTNT1Entity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	/**

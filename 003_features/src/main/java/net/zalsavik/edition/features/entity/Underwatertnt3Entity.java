@@ -69,12 +69,12 @@ public class Underwatertnt3Entity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 	}
 
 	/**
@@ -170,7 +170,6 @@ public class Underwatertnt3Entity extends PathfinderMob {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		RandomSource random = this.f_19796_;
-		Entity entity = this;
 		// Five particles per call, each with zero velocity. The random term spans -0.25 to 0.25,
 		// so x and z land 0.25 to 0.75 past the position and y lands 0.95 to 1.45 above it.
 		for (int l = 0; l < 5; ++l) {

@@ -75,7 +75,7 @@ public class IcebombItem extends Item {
 		double z = entity.m_20189_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2, with r in [0, 1). For power 1 that gives between
 		// about 1.17 and 1.5.
-		world.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -83,12 +83,12 @@ public class IcebombItem extends Item {
 	public static IcebombEntity shoot(LivingEntity entity, LivingEntity target) {
 		IcebombEntity entityarrow = new IcebombEntity(BedrockEditionFeaturesModEntities.ICEBOMB.get(), entity, entity.f_19853_);
 		// The aim point is the target's eye height minus 1.1.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d2 = target.m_20189_() - entity.m_20189_();
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
 		// The vertical part adds 0.2 times the horizontal distance, so a target 10 blocks away is
 		// aimed 2 higher. This overload passes 2 and 12.0F where the other passes power * 2 and 0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d2 * d2) * 0.2F, d2, 2, 12.0F);
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12.0F);
 		entityarrow.m_20225_(true);
 		// Damage 3 and knockback 1 are fixed, the same values m_5929_ passes to the other
 		// overload.
@@ -101,7 +101,7 @@ public class IcebombItem extends Item {
 		double z = entity.m_20189_();
 		// The pitch has no power term here. It is 1 / (r * 0.5 + 1) with r in [0, 1), so between
 		// about 0.67 and 1.
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return entityarrow;
 	}

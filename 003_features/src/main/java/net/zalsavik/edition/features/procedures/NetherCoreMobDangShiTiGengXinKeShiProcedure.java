@@ -55,7 +55,7 @@ public class NetherCoreMobDangShiTiGengXinKeShiProcedure {
 		// Reapplied on every call for 60 ticks at amplifier 1, with the ambient and particle flags
 		// off.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) (1), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1, false, false));
 		// A non-living entity never passes this check, so it always lands in this first stage and
 		// rebuilds tower 2.
 		if (!new Object() {
@@ -74,7 +74,7 @@ public class NetherCoreMobDangShiTiGengXinKeShiProcedure {
 			// ends, a later call repeats this stage, so each stage relies on the earlier markers
 			// still being active.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 5000, (int) (1), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 5000, 1, false, false));
 			world.m_7731_(new BlockPos(x, y + 2, z), BedrockEditionFeaturesModBlocks.ACTIVE_NETHER_REACTOR.get().m_49966_(), 3);
 			{
 				if (world instanceof ServerLevel _serverworld) {
@@ -105,7 +105,7 @@ public class NetherCoreMobDangShiTiGengXinKeShiProcedure {
 			// Reached only once the previous marker is present; the same holds for each later
 			// stage.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5000, (int) (1), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000, 1, false, false));
 			world.m_7731_(new BlockPos(x, y + 2, z), BedrockEditionFeaturesModBlocks.ACTIVE_NETHER_REACTOR.get().m_49966_(), 3);
 			{
 				if (world instanceof ServerLevel _serverworld) {
@@ -130,7 +130,7 @@ public class NetherCoreMobDangShiTiGengXinKeShiProcedure {
 			}
 		}.check(entity)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5000, (int) (1), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5000, 1, false, false));
 			world.m_7731_(new BlockPos(x, y + 2, z), BedrockEditionFeaturesModBlocks.ACTIVE_NETHER_REACTOR.get().m_49966_(), 3);
 			{
 				if (world instanceof ServerLevel _serverworld) {
@@ -155,7 +155,7 @@ public class NetherCoreMobDangShiTiGengXinKeShiProcedure {
 			}
 		}.check(entity)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 5000, (int) (1), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5000, 1, false, false));
 			world.m_7731_(new BlockPos(x, y + 2, z), BedrockEditionFeaturesModBlocks.ACTIVE_NETHER_REACTOR.get().m_49966_(), 3);
 			{
 				if (world instanceof ServerLevel _serverworld) {
@@ -180,7 +180,7 @@ public class NetherCoreMobDangShiTiGengXinKeShiProcedure {
 			}
 		}.check(entity)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 5000, (int) (1), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 5000, 1, false, false));
 			world.m_7731_(new BlockPos(x, y + 2, z), BedrockEditionFeaturesModBlocks.ACTIVE_NETHER_REACTOR.get().m_49966_(), 3);
 			{
 				if (world instanceof ServerLevel _serverworld) {
@@ -206,7 +206,7 @@ public class NetherCoreMobDangShiTiGengXinKeShiProcedure {
 		}.check(entity)) {
 			// This final stage is reached only when the five earlier markers are present.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 5000, (int) (1), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5000, 1, false, false));
 			{
 				// Uses the same selector as the adventure command, so the same nearby players go
 				// back to survival.
